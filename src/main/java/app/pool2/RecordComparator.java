@@ -1,0 +1,39 @@
+/*
+ * Sorts several record types by one key chosen by kind: ascending for kinds 0 to 3, and
+ * descending, by swapping the operands, for kind 4 and every other value.
+ */
+package app.pool2;
+
+import java.util.Comparator;
+
+import collections.Comparisons;
+
+public final class RecordComparator implements Comparator {
+
+
+    public RecordComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object o1, Object o2) {
+        // Each case casts both arguments to its type, so sorting a list whose elements don't match
+        // the kind throws ClassCastException.
+        switch (kind) {
+            case 0:
+                return Comparisons.compareValues(((StatusItem) o1).sortKey, ((StatusItem) o2).sortKey);
+            case 1:
+                return Comparisons.compareValues(((ReadingValue) o1).timestamp, ((ReadingValue) o2).timestamp);
+            case 2:
+                return Comparisons.compareValues(((Measurement) o1).date, ((Measurement) o2).date);
+            case 3:
+                return Comparisons.compareValues(((ChemicalAddition) o1).date, ((ChemicalAddition) o2).date);
+            case 4:
+                return Comparisons.compareValues(((Measurement) o2).date, ((Measurement) o1).date);
+            default:
+                return Comparisons.compareValues(((ChemicalAddition) o2).date, ((ChemicalAddition) o1).date);
+        }
+    }
+
+    public final int kind;
+}
