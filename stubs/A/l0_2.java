@@ -1,0 +1,5 @@
+/* Stand-in for a Compose layout value (padding, shape or arrangement). */
+package A;
+
+public class l0_2 {
+}

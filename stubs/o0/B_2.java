@@ -1,0 +1,5 @@
+/* Stand-in for Compose's GraphicsContext. */
+package o0;
+
+public final class B_2 {
+}
