@@ -104,7 +104,7 @@ import app.pool2.StatusItem;
 
 import app.settings.ThemeMode;
 import app.theme.PoolColors;
-import app.util.Strings;
+import util.Strings;
 
 import n.K0_2;
 

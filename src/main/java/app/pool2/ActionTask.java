@@ -74,7 +74,7 @@ public final class ActionTask implements Function0 {
                 for (MaintenanceEntry maintenanceEntry : poolDetails.maintenanceEntries) {
                     String date = maintenanceEntry.date;
                     ChemicalType chemicalType = maintenanceEntry.chemical;
-                    String chemicalName = chemicalType.displayName();
+                    String chemicalName = chemicalType.label();
                     String amount = util.Strings.formatNumber(maintenanceEntry.amount, 1);
                     String unit = chemicalType.unit();
                     String notes = M3.o_2.t0(maintenanceEntry.notes, ";", ",");

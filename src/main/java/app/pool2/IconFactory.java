@@ -12,7 +12,7 @@ import S.w1_2;
 
 import V.O0_2;
 
-import lang.Strings;
+import util.Strings;
 
 /**
  * Implements the same D3.e_2 interface that PoolStore.collectRecords takes as its parser, so both

@@ -20,7 +20,7 @@ import actions.ItemAction;
 
 import com.google.android.gms.internal.ads.E6;
 
-import lang.Strings;
+import util.Strings;
 
 import java.util.List;
 
@@ -255,12 +255,12 @@ public final class MeasurementItemContent extends E3.k implements D3.g_2 {
                 ChemicalType chemical = item2.chemical;
                 // item2.chemical is dereferenced here and again for unit(), so an entry without a
                 // chemical throws NullPointerException.
-                n3_2.b(chemical.displayName(), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                n3_2.b(chemical.label(), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                 composer2.R(345059053);
-                // The note line appears only when M3.h.E0(item2.note) is false.
-                if (!M3.h.E0(item2.note)) {
+                // The note line appears only when M3.h.E0(item2.notes) is false.
+                if (!M3.h.E0(item2.notes)) {
                     O0.I_2 constructor5 = ((u3_2) composer2.k(v3_2.a)).o;
-                    String note = item2.note;
+                    String note = item2.notes;
                     n3_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, constructor5, composer2, 0, 0, 65534);
                 }
                 // p(false) closes R(345059053) and p(true) closes the column, so the amount text

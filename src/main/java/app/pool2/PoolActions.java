@@ -19,7 +19,7 @@ import android.text.TextPaint;
 
 import files.FileExport;
 
-import i18n.Strings;
+import util.Strings;
 
 import settings.ThemeMode;
 import settings.ThemeStore;
@@ -164,14 +164,14 @@ public final class PoolActions implements D3.a_2 {
                     }
                     // One float per column, five to match the five headers.
                     PdfReportWriter.drawTable(report, headers, tableRows, r3.o_2.j(new Float[]{1.4F, 1.8F, 2.0F, 0.8F, 3.0F}));
-                    List chemicalLogs = d.additions;
+                    List chemicalLogs = d.maintenanceEntries;
                     // The chemicals table and the season usage summary both appear only when at
                     // least one addition exists.
                     if (!chemicalLogs.isEmpty()) {
                         report.drawParagraph(Strings.localized("Dodane środki", "Chemicals added"), boldBodyPaint);
                         List chemicalHeaders = r3.o_2.j(new String[]{Strings.localized("Data", "Date"), Strings.localized("Środek", "Product"), Strings.localized("Ilość", "Amount"), Strings.localized("Uwagi", "Notes")});
                         // Additions are sorted with RecordComparator(3) for this table, but the
-                        // usage grouping below reads the unsorted d.additions.
+                        // usage grouping below reads the unsorted d.maintenanceEntries.
                         Iterable sortedEntries = r3.m_2.B(chemicalLogs, new RecordComparator(3));
                         ArrayList chemicalRows = new ArrayList<>(r3.p_2.m(sortedEntries));
                         Iterator it = sortedEntries.iterator();

@@ -293,7 +293,7 @@ public final class PoolContent implements D3.f_2 {
                     composer.p(false);
                     // The records flow from the repository is turned into a state here, and its
                     // current Map drives the details below.
-                    P0_2 records = V.d_2.t((Q3.G_2) poolStore.repository.records, composer);
+                    P0_2 records = V.d_2.t((Q3.G_2) poolStore.recordStore.records, composer);
                     Map recordsValue = (Map) records.getValue();
                     composer.R(-1468860394);
                     // The details are recomputed only when composer.f reports a different map.
@@ -557,7 +557,7 @@ public final class PoolContent implements D3.f_2 {
                     }
                     // The screen counts as empty only when the volume is zero or below and there
                     // are no unsynced items. A pool of 48 with no items is therefore not empty.
-                    boolean isEmpty = volume <= 0.0 && poolDetails.items.isEmpty();
+                    boolean isEmpty = volume <= 0.0 && poolDetails.measurements.isEmpty();
                     composer.R(-1468837953);
                     // woda has no case of its own, so it and any other route get the default title
                     // Basen Przydomowy / Garden Pool.

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.E6;
 
-import i18n.Strings;
+import util.Strings;
 
 import logic.PoolDivider;
 import app.pool.PoolUtilsKt;
@@ -403,7 +403,7 @@ public abstract class PoolScreensKt {
             $composer.p(false);
             // The readings list is taken from d on each pass, and latest is derived from it for
             // the list content's change check below.
-            List readings = d.readings;
+            List readings = d.measurements;
             Measurement latest = (Measurement) r3.m_2.s(readings);
             Pool poolValue2 = (Pool) mutableState.getValue();
             $composer.R(-416264324);

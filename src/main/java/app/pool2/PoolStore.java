@@ -15,7 +15,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import callbacks.ChangeCallback;
-import lang.Strings;
+import util.Strings;
 import sync.RecordStore;
 
 import java.io.File;
@@ -105,7 +105,7 @@ public final class PoolStore {
         // Each list goes through r3.m_2.B with its own RecordComparator: 4 for measurements and 5
         // for doses.
         List measurements = r3.m_2.B(collectRecords(localRecords, "pom",
-                (id, data) -> Measurement.Companion.fromJson((String) id, (JSONObject) data)), new RecordComparator(4));
+                (id, data) -> Measurement.EMPTY.fromJson((String) id, (JSONObject) data)), new RecordComparator(4));
         List doses = r3.m_2.B(collectRecords(localRecords, "daw",
                 (id, data) -> MaintenanceEntry.Companion.fromJson((String) id, (JSONObject) data)), new RecordComparator(5));
         PoolDetails params = new PoolDetails(measurements, doses);

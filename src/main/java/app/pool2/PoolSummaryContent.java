@@ -15,7 +15,7 @@ import V.Q0_2;
 
 import com.google.android.gms.internal.ads.E6;
 
-import lang.Strings;
+import util.Strings;
 
 public final class PoolSummaryContent implements D3.f_2 {
     public final int caseIndex;

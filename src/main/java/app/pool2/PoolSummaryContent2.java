@@ -12,7 +12,7 @@ import S.u3_2;
 import S.v3_2;
 import S.y2_2;
 
-import app.locale.Strings;
+import util.Strings;
 import app.pool.PoolUtilsKt;
 
 import com.google.android.gms.internal.ads.E6;

@@ -21,17 +21,17 @@ public final class RecordComparator implements Comparator {
         // the kind throws ClassCastException.
         switch (kind) {
             case 0:
-                return Comparisons.compareValues(((StatusItem) o1).sortKey, ((StatusItem) o2).sortKey);
+                return Comparisons.compareValues(((StatusItem) o1).date, ((StatusItem) o2).date);
             case 1:
-                return Comparisons.compareValues(((ReadingValue) o1).timestamp, ((ReadingValue) o2).timestamp);
+                return Comparisons.compareValues(((DoseRecommendation) o1).priority, ((DoseRecommendation) o2).priority);
             case 2:
                 return Comparisons.compareValues(((Measurement) o1).date, ((Measurement) o2).date);
             case 3:
-                return Comparisons.compareValues(((ChemicalAddition) o1).date, ((ChemicalAddition) o2).date);
+                return Comparisons.compareValues(((MaintenanceEntry) o1).date, ((MaintenanceEntry) o2).date);
             case 4:
                 return Comparisons.compareValues(((Measurement) o2).date, ((Measurement) o1).date);
             default:
-                return Comparisons.compareValues(((ChemicalAddition) o2).date, ((ChemicalAddition) o1).date);
+                return Comparisons.compareValues(((MaintenanceEntry) o2).date, ((MaintenanceEntry) o1).date);
         }
     }
 

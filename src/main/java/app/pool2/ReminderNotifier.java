@@ -26,13 +26,12 @@ import java.util.Iterator;
 import java.util.Map;
 
 import checks.Preconditions;
-import state.ValueHolder;
 import bootstrap.Bootstrap;
 import support.Errors;
 import notifications.ExpandedTextStyle;
 import notifications.NotificationBuilder;
 import notifications.NotificationPoster;
-import locale.Strings;
+import util.Strings;
 import app.pool.StoreFactory;
 import app.pool.PoolUtilsKt;
 import collections.Iterables;
@@ -79,8 +78,8 @@ public abstract class ReminderNotifier {
         // Compared against today's ISO date text, the same form written below, so only a match on
         // the same calendar day skips.
         if (lastDay.equals(localDate.toString())) return;
-        PoolDetails state = AppState.unsyncedRecords((Map) ((ValueHolder) basenLogic.recordStore.state).getValue());
-        Iterable reminders = PoolUtilsKt.buildReminders(basenLogic.loadPool(), state.chemicals, localDate);
+        PoolDetails state = AppState.unsyncedRecords((Map) ((Q3.G_2) basenLogic.recordStore.records).getValue());
+        Iterable reminders = PoolUtilsKt.buildReminders(basenLogic.loadPool(), state.measurements, localDate);
         ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(reminders));
         Iterator iterator = reminders.iterator();
 

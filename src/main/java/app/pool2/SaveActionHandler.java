@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import V.Y_2;
-import lang.Texts;
+import util.Strings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class SaveActionHandler implements Function1 {
                 // State is set before the save, and the message is sent only after both.
                 state.setValue(pool);
                 poolStore.savePool(pool);
-                ((Function1) target).invoke(Texts.localized("Zapisano", "Saved"));
+                ((Function1) target).invoke(Strings.localized("Zapisano", "Saved"));
                 return unit;
             default:
                 boolean checked = ((Boolean) obj).booleanValue();

@@ -41,7 +41,7 @@ public final class SaveReadingAction implements Function0 {
         this.state.setValue(r3.A_2.h((Set) this.state.getValue(), this.position));
         // Strings.localized gets two texts: a Polish one naming the chemical, amount and unit, and
         // a plain English "Saved".
-        this.messenger.invoke(Strings.localized("Zapisano: " + this.measurement.chemical.displayName() + " " + Strings.format(this.measurement.amount, 1) + " " + this.measurement.chemical.unit(), "Saved"));
+        this.messenger.invoke(Strings.localized("Zapisano: " + this.measurement.chemical.label() + " " + Strings.format(this.measurement.amount, 1) + " " + this.measurement.chemical.unit(), "Saved"));
         return Unit.INSTANCE;
     }
 }

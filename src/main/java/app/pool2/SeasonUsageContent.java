@@ -12,7 +12,7 @@ import S.v3_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import i18n.Strings;
+import util.Strings;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -1,13 +1,13 @@
 /*
  * Composable content for the two section chip titles: variant 0 shows the readings count from
- * details.measurements, and any other variant shows the chemicals count from details.additions.
+ * details.measurements, and any other variant shows the chemicals count from details.maintenanceEntries.
  * The count is put into both the Polish and the English string before Strings.localized picks one.
  */
 package app.pool2;
 
 import S.n3_2;
 
-import i18n.Strings;
+import util.Strings;
 
 public final class SectionTitle implements D3.e_2 {
     /**
@@ -38,7 +38,7 @@ public final class SectionTitle implements D3.e_2 {
             default:
                 V.p_2 p2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !p2.y()) {
-                    n3_2.b(Strings.localized("Środki (" + this.details.additions.size() + ")", "Chemicals (" + this.details.additions.size() + ")"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, p2, 0, 0, 131070);
+                    n3_2.b(Strings.localized("Środki (" + this.details.maintenanceEntries.size() + ")", "Chemicals (" + this.details.maintenanceEntries.size() + ")"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, p2, 0, 0, 131070);
                 } else {
                     p2.M();
                 }
