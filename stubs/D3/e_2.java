@@ -1,10 +1,8 @@
-/* Stand-in for Kotlin's Function2 under its obfuscated name: d() and invoke() are the same call. */
+/* Stand-in for Kotlin's Function2 under its obfuscated name: invoke() calls d(). */
 package D3;
 
 public interface e_2 extends kotlin.jvm.functions.Function2 {
-    default Object d(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+    Object d(Object p1, Object p2);
 
     @Override
     default Object invoke(Object p1, Object p2) {

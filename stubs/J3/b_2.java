@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's IntProgression under its obfuscated name. */
 package J3;
 
-public class b_2 {
+public class b_2 implements Iterable<Integer> {
     public final int first;
     public final int last;
     public final int step;
@@ -12,6 +12,7 @@ public class b_2 {
         this.step = step;
     }
 
+    @Override
     public c_2 iterator() {
         return new c_2(first, last, step);
     }

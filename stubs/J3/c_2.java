@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's IntProgressionIterator under its obfuscated name: n tells whether a() has a next value. */
 package J3;
 
-public final class c_2 {
+public final class c_2 implements java.util.Iterator<Integer> {
     private final int last;
     private final int step;
     private int next;
@@ -22,5 +22,15 @@ public final class c_2 {
             next += step;
         }
         return value;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return n;
+    }
+
+    @Override
+    public Integer next() {
+        return a();
     }
 }

@@ -2,7 +2,7 @@
  * Renders a card of status rows: case 0 walks the icons list of StatusItem and draws for each a
  * row with either the warning icon or the schedule icon, the item label and a color, both picked
  * by item.warning. Any other caseIndex wraps a new case-0 instance over the same list in
- * PoolCards.Karta. The two icon vectors are built from path commands on first use and kept in
+ * PoolComponents.Karta. The two icon vectors are built from path commands on first use and kept in
  * static fields that every instance and both cases share.
  */
 package app.pool2;
@@ -110,8 +110,8 @@ public final class AlertIconsContent implements D3.f_2 {
                             }
                         }
                         // warningColor for warning items, neutralColor for all others.
-                        long build = item.warning ? PoolCards.warningColor : PoolScreensKt.neutralColor;
-                        PoolCards.StatusRow(icon, item.label, build, composer, 0);
+                        long build = item.warning ? PoolComponents.warningColor : PoolScreensKt.neutralColor;
+                        PoolComponents.StatusRow(icon, item.label, build, composer, 0);
                     }
                 }
                 return unit;
@@ -124,8 +124,8 @@ public final class AlertIconsContent implements D3.f_2 {
                 // clear and composer2.y() is true.
                 if ((flags2 & 17) != 16 || !composer2.y()) {
                     // The inner instance gets caseIndex 0 and the same icons list, passed with
-                    // 1557354300 to d0.f_2.b and then to PoolCards.Karta.
-                    PoolCards.Karta(null, d0.f_2.b(1557354300, new AlertIconsContent(0, icons), composer2), composer2, 48);
+                    // 1557354300 to d0.f_2.b and then to PoolComponents.Karta.
+                    PoolComponents.Karta(null, d0.f_2.b(1557354300, new AlertIconsContent(0, icons), composer2), composer2, 48);
                 } else {
                     composer2.M();
                 }

@@ -110,7 +110,7 @@ public final class ChecklistContent implements D3.f_2 {
                     }
                     D3.a_2 step = (D3.a_2) cached;
                     composer.p(false);
-                    y2_2.j(step, null, false, null, null, null, null, null, null, PoolLambdas.clearButtonContent, composer, 805306368, 510);
+                    y2_2.j(step, null, false, null, null, null, null, null, null, PoolComposables.clearButtonContent, composer, 805306368, 510);
                     // Stops at the first checked item so the clear button is emitted once, however
                     // many items are checked.
                     break;

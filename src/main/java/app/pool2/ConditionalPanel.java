@@ -48,7 +48,7 @@ public final class ConditionalPanel implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                y2_2.j(onClick, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 16, 0.0f, 2), false, null, null, null, null, null, null, SettingsButtons.sampleDataLabel, composer, 805306416, 508);
+                y2_2.j(onClick, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 16, 0.0f, 2), false, null, null, null, null, null, null, PoolComposables.sampleDataLabel, composer, 805306416, 508);
             }
         } else {
             composer.M();

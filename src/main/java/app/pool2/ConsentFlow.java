@@ -1,6 +1,6 @@
 /*
  * Runs one of five actions selected by kind on a single captured source. Kind 0 seeds sample data
- * into an AppState, kind 1 reads the stored token from a Repository's preferences, kind 2 hands
+ * into an PoolStore, kind 1 reads the stored token from a Repository's preferences, kind 2 hands
  * three MIME types to an e.f_2, kind 3 drives the User Messaging Platform privacy-options flow for
  * the Activity behind a Context, and any other kind returns the size of a List. When an Activity
  * is found, each consent path reports to one ConsentDismissListener through a post to g3.w_2.a,
@@ -37,7 +37,7 @@ public final class ConsentFlow implements D3.a_2 {
     public final Object a() {
         switch (this.kind) {
         case 0: {
-                AppState.seedSampleData((AppState) this.source);
+                PoolStore.seedSampleData((PoolStore) this.source);
                 return q3.l_2.a;
         }
         case 1: {

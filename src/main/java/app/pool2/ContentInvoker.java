@@ -11,7 +11,7 @@ import V.p_2;
 import V.d_2;
 import u0.e_2;
 import d0.a_2;
-import n4.H_2;
+import app.settings.ThemeMode;
 import app.pool.PoolUtilsKt;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class ContentInvoker implements Function2 {
      */
     public final int kind;
 
-    public ContentInvoker(long color, H_2 style, a_2 content, int changed) {
+    public ContentInvoker(long color, ThemeMode style, a_2 content, int changed) {
         this.kind = 2;
         this.color = color;
         this.primary = style;
@@ -54,7 +54,7 @@ public final class ContentInvoker implements Function2 {
                 int labelFlags = d_2.V(this.changed | 1);
                 // secondary holds the icon and primary the text here, the reverse of the caption
                 // layout.
-                PoolCards.IconLabel((e_2) this.secondary, (String) this.primary, this.color, labelComposer, labelFlags);
+                PoolComponents.IconLabel((e_2) this.secondary, (String) this.primary, this.color, labelComposer, labelFlags);
                 return unit;
             default:
                 p_2 themeComposer = (p_2) obj;
@@ -63,7 +63,7 @@ public final class ContentInvoker implements Function2 {
                 // In this kind primary holds the style and secondary the content, both cast back
                 // before the call.
                 a_2 content = (a_2) this.secondary;
-                PoolUtilsKt.applyColorScheme(this.color, (H_2) this.primary, content, themeComposer, themeFlags);
+                PoolUtilsKt.applyColorScheme(this.color, (ThemeMode) this.primary, content, themeComposer, themeFlags);
                 return unit;
         }
     }

@@ -35,9 +35,9 @@ public final class FilterChipRow implements D3.f_2 {
                     for (PoolShape poolShape : PoolShape.options) {
                         P0_2 state = this.stateHolder;
                         // Evaluated per option against the current basin, so the chip matching
-                        // Basin.shape is selected, and none is if that shape is not among
+                        // Pool.shape is selected, and none is if that shape is not among
                         // PoolShape.options.
-                        boolean selected = ((Basin) state.getValue()).shape == poolShape;
+                        boolean selected = ((Pool) state.getValue()).shape == poolShape;
                         composer.R(-1871511521);
                         boolean changed = composer.f(state) | composer.f(poolShape);
                         Object remembered = composer.H();
@@ -65,8 +65,8 @@ public final class FilterChipRow implements D3.f_2 {
                 } else {
                     for (FilterType filterType : FilterType.options) {
                         P0_2 state = this.stateHolder;
-                        // Same selection test as the shape row, against Basin.filterType.
-                        boolean selected = ((Basin) state.getValue()).filterType == filterType;
+                        // Same selection test as the shape row, against Pool.filterType.
+                        boolean selected = ((Pool) state.getValue()).filter == filterType;
                         composer.R(-1871474371);
                         boolean changed = composer.f(state) | composer.f(filterType);
                         Object remembered = composer.H();

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements D3.c_2 {
 
     public final List alerts;
     public final double poolVolume;
@@ -31,11 +31,11 @@ public final class LazyListBuilder implements Function1 {
     public final Y_2 fifthInput;
     public final LocalDate date;
     public final PoolStore store;
-    public final Function1 onMessage;
+    public final D3.c_2 onMessage;
     public final Y_2 sixthInput;
     public final LabelValues labels;
 
-    public LazyListBuilder(List alerts, double poolVolume, Measurement latest, Y_2 sharedState, Y_2 firstInput, Y_2 secondInput, Y_2 thirdInput, Y_2 fourthInput, Y_2 fifthInput, LocalDate date, PoolStore store, Function1 onMessage, Y_2 sixthInput, LabelValues labels) {
+    public LazyListBuilder(List alerts, double poolVolume, Measurement latest, Y_2 sharedState, Y_2 firstInput, Y_2 secondInput, Y_2 thirdInput, Y_2 fourthInput, Y_2 fifthInput, LocalDate date, PoolStore store, D3.c_2 onMessage, Y_2 sixthInput, LabelValues labels) {
         this.alerts = alerts;
         this.poolVolume = poolVolume;
         this.latest = latest;

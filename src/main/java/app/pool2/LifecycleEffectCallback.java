@@ -1,13 +1,13 @@
 /*
  * Handles one incoming value according to kind. Kinds 0 and 1 take text and pass a new
- * InputSubmitTask or AccountInputTask, built for the AccountController, to N3.y_2.q together with
+ * InputSubmitTask or AccountInputTask, built for the NavState, to N3.y_2.q together with
  * target cast to S3.d_2. Any other kind adds a U1.c_2 observer for the controller to target's
  * lifecycle and returns an e0.i_2 built from the owner, observer and controller, so target's
  * expected type depends on kind.
  */
 package app.pool2;
 
-import app.account.AccountController;
+import nav.NavState;
 import app.account.AccountInputTask;
 
 public final class LifecycleEffectCallback implements D3.c_2 {
@@ -16,9 +16,9 @@ public final class LifecycleEffectCallback implements D3.c_2 {
 
     public final Object target;
 
-    public final AccountController scope;
+    public final NavState scope;
 
-    public LifecycleEffectCallback(Object target, AccountController scope, int kind) {
+    public LifecycleEffectCallback(Object target, NavState scope, int kind) {
         this.kind     = kind;
         this.target = target;
         this.scope = scope;
@@ -44,7 +44,7 @@ public final class LifecycleEffectCallback implements D3.c_2 {
         default: {
                 V.G_2 effectScope = (V.G_2) holder;
                 E3.j_2.e(effectScope, "$this$DisposableEffect");
-                AccountController controller = this.scope;
+                NavState controller = this.scope;
                 U1.c_2 observer = new U1.c_2(controller, 1);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.target;
                 // The observer is added before the result is built, so the returned object refers

@@ -25,13 +25,13 @@ public final class NavRouteContent implements Function4 {
      * appears only when this is true.
      */
     public final boolean isLoggedIn;
-    public final screens.PdfReport repository;
+    public final nav.NavState repository;
     public final String route;
     public final V.Y_2 waterState;
-    public final Function1 pools;
+    public final D3.c_2 pools;
     public final V.Y_2 poolState;
 
-    public NavRouteContent(String route, screens.PdfReport repository, PoolStore appState, boolean isLoggedIn, V.Y_2 poolState, V.Y_2 waterState, PoolDetails history, Function1 pools) {
+    public NavRouteContent(String route, nav.NavState repository, PoolStore appState, boolean isLoggedIn, V.Y_2 poolState, V.Y_2 waterState, PoolDetails history, D3.c_2 pools) {
         this.route = route;
         this.repository = repository;
         this.appState = appState;

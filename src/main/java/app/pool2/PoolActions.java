@@ -21,8 +21,7 @@ import files.FileExport;
 
 import util.Strings;
 
-import settings.ThemeMode;
-import settings.ThemeStore;
+import app.settings.ThemeMode;
 
 import java.io.ByteArrayOutputStream;
 import java.time.Instant;
@@ -297,7 +296,7 @@ public final class PoolActions implements D3.a_2 {
                     return q3.l_2.a;
                 }
                 default: {
-                    ThemeStore store = (ThemeStore) this.first;
+                    PoolStore store = (PoolStore) this.first;
                     ThemeMode mode = (ThemeMode) this.second;
                     E3.j_2.e(mode, "v");
                     // Stored under the key "motyw" as the enum constant name; apply() writes

@@ -145,7 +145,7 @@ public final class PoolContent implements D3.f_2 {
                     composer.R(741284099);
                     Object chlorRemembered = composer.H();
                     if (chlorRemembered == empty) {
-                        chlorRemembered = V.d_2.J(Strings.formatValue(((LabelValues) labelState.getValue()).chlor, 1), structuralPolicy);
+                        chlorRemembered = V.d_2.J(Strings.formatValue(((LabelValues) labelState.getValue()).chlorPercent, 1), structuralPolicy);
                         composer.b0(chlorRemembered);
                     }
                     V.Y_2 chlorText = (V.Y_2) chlorRemembered;
@@ -161,7 +161,7 @@ public final class PoolContent implements D3.f_2 {
                     composer.R(741288385);
                     Object tabsRemembered = composer.H();
                     if (tabsRemembered == empty) {
-                        tabsRemembered = V.d_2.J(Strings.formatValue(((LabelValues) labelState.getValue()).tabs, 1), structuralPolicy);
+                        tabsRemembered = V.d_2.J(Strings.formatValue(((LabelValues) labelState.getValue()).tabletsM3, 1), structuralPolicy);
                         composer.b0(tabsRemembered);
                     }
                     V.Y_2 tabsText = (V.Y_2) tabsRemembered;
@@ -173,61 +173,61 @@ public final class PoolContent implements D3.f_2 {
                     composer.R(741290660);
                     Object phMinusHandler = composer.H();
                     if (phMinusHandler == empty) {
-                        phMinusHandler = new ValueChangeHandler(phMinusText, 4);
+                        phMinusHandler = new FieldUpdater(phMinusText, 4);
                         composer.b0(phMinusHandler);
                     }
                     D3.c_2 onPhMinusChange = (D3.c_2) phMinusHandler;
                     composer.p(false);
                     // All five InputField calls share the same trailing arguments and differ only
                     // in text, handler and bilingual label.
-                    PoolCards.InputField(phMinusValue, onPhMinusChange,
+                    PoolComponents.InputField(phMinusValue, onPhMinusChange,
                             Strings.localized("pH minus: g na 10 m³ obniża o 0,1", "pH minus g/10 m³ per 0.1"),
                             null, 0, 9, composer, 196656, 24);
                     String phPlusValue = (String) phPlusText.getValue();
                     composer.R(741295396);
                     Object phPlusHandler = composer.H();
                     if (phPlusHandler == empty) {
-                        phPlusHandler = new ValueChangeHandler(phPlusText, 5);
+                        phPlusHandler = new FieldUpdater(phPlusText, 5);
                         composer.b0(phPlusHandler);
                     }
                     D3.c_2 onPhPlusChange = (D3.c_2) phPlusHandler;
                     composer.p(false);
-                    PoolCards.InputField(phPlusValue, onPhPlusChange,
+                    PoolComponents.InputField(phPlusValue, onPhPlusChange,
                             Strings.localized("pH plus: g na 10 m³ podnosi o 0,1", "pH plus g/10 m³ per 0.1"),
                             null, 0, 9, composer, 196656, 24);
                     String chlorValue = (String) chlorText.getValue();
                     composer.R(741300100);
                     Object chlorHandler = composer.H();
                     if (chlorHandler == empty) {
-                        chlorHandler = new ValueChangeHandler(chlorText, 6);
+                        chlorHandler = new FieldUpdater(chlorText, 6);
                         composer.b0(chlorHandler);
                     }
                     D3.c_2 onChlorChange = (D3.c_2) chlorHandler;
                     composer.p(false);
-                    PoolCards.InputField(chlorValue, onChlorChange, Strings.localized("Chlor granulat: % chloru aktywnego", "Active chlorine %"), null,
+                    PoolComponents.InputField(chlorValue, onChlorChange, Strings.localized("Chlor granulat: % chloru aktywnego", "Active chlorine %"), null,
                             0, 9, composer, 196656, 24);
                     String algicydValue = (String) algicydText.getValue();
                     composer.R(741304644);
                     Object algicydHandler = composer.H();
                     if (algicydHandler == empty) {
-                        algicydHandler = new ValueChangeHandler(algicydText, 7);
+                        algicydHandler = new FieldUpdater(algicydText, 7);
                         composer.b0(algicydHandler);
                     }
                     D3.c_2 onAlgicydChange = (D3.c_2) algicydHandler;
                     composer.p(false);
-                    PoolCards.InputField(algicydValue, onAlgicydChange,
+                    PoolComponents.InputField(algicydValue, onAlgicydChange,
                             Strings.localized("Algicyd: ml na 10 m³ na tydzień", "Algaecide ml/10 m³ weekly"),
                             null, 0, 9, composer, 196656, 24);
                     String tabsValue = (String) tabsText.getValue();
                     composer.R(741309348);
                     Object tabsHandler = composer.H();
                     if (tabsHandler == empty) {
-                        tabsHandler = new ValueChangeHandler(tabsText, 8);
+                        tabsHandler = new FieldUpdater(tabsText, 8);
                         composer.b0(tabsHandler);
                     }
                     D3.c_2 onTabsChange = (D3.c_2) tabsHandler;
                     composer.p(false);
-                    PoolCards.InputField(tabsValue, onTabsChange,
+                    PoolComponents.InputField(tabsValue, onTabsChange,
                             Strings.localized("Tabletka 200 g wystarcza na m³ (tydzień)", "One tablet per m³"),
                             null, 0, 9, composer, 196656, 24);
                     composer.R(741314188);
@@ -248,8 +248,8 @@ public final class PoolContent implements D3.f_2 {
                     D3.a_2 onSave = (D3.a_2) saveAction;
                     composer.p(false);
                     // The button click goes to onSave, and the button body comes from
-                    // PoolLambdas.saveButtonContent.
-                    y2_2.b(onSave, null, false, null, null, null, null, null, null, PoolLambdas.saveButtonContent, composer, 805306368, 510);
+                    // PoolComposables.saveButtonContent.
+                    y2_2.b(onSave, null, false, null, null, null, null, null, null, PoolComposables.saveButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -73,7 +73,7 @@ public final class PoolLogContent implements D3.f_2 {
             Object selectReadings = composer.H();
             V.S_2 empty = V.l_2.a;
             if (selectReadings == empty) {
-                selectReadings = new SelectTabAction(tab, 0);
+                selectReadings = new StateSetter(tab, 0);
                 composer.b0(selectReadings);
             }
             D3.a_2 onReadingsClick = (D3.a_2) selectReadings;
@@ -86,7 +86,7 @@ public final class PoolLogContent implements D3.f_2 {
             composer.R(333735211);
             Object selectChemicals = composer.H();
             if (selectChemicals == empty) {
-                selectChemicals = new SelectTabAction(tab, 1);
+                selectChemicals = new StateSetter(tab, 1);
                 composer.b0(selectChemicals);
             }
             D3.a_2 onChemicalsClick = (D3.a_2) selectChemicals;
@@ -110,19 +110,19 @@ public final class PoolLogContent implements D3.f_2 {
             }
             D3.a_2 onPdfClick = (D3.a_2) exportPdf;
             composer.p(false);
-            y2_2.g(onPdfClick, null, false, null, null, PoolLogSingletons.pdfButtonContent, composer, 196608, 30);
+            y2_2.g(onPdfClick, null, false, null, null, PoolComposables.pdfButtonContent, composer, 196608, 30);
             composer.R(333746570);
             // Rebuilt when the context or the details change; the store is not checked because
             // this action does not receive it.
             boolean logInvalid = composer.h(ctx) | composer.h(poolDetails);
             Object logAction = composer.H();
             if (logInvalid || logAction == empty) {
-                logAction = new PoolLogAction(ctx, 2, poolDetails);
+                logAction = new ActionTask(ctx, 2, poolDetails);
                 composer.b0(logAction);
             }
             D3.a_2 onLogClick = (D3.a_2) logAction;
             composer.p(false);
-            y2_2.g(onLogClick, null, false, null, null, PoolLogSingletons.logActionButtonContent, composer, 196608, 30);
+            y2_2.g(onLogClick, null, false, null, null, PoolComposables.logActionButtonContent, composer, 196608, 30);
             composer.p(true);
         }
         return q3.l_2.a;

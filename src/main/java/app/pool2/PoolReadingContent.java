@@ -153,7 +153,7 @@ public final class PoolReadingContent implements D3.f_2 {
                 composer.p(false);
                 // Weights 1.0, 1.4 and 0.9 split the free row width among pH, chlorine and
                 // temperature, so chlorine takes 1.4/3.3 of it.
-                PoolCards.valueField(phText, onPhChange, "pH", rowScope.a(modifier, 1.0F, true), 0, 9, composer, 197040, 16);
+                PoolComponents.valueField(phText, onPhChange, "pH", rowScope.a(modifier, 1.0F, true), 0, 9, composer, 197040, 16);
 
                 V.Y_2 chlorineState = this.chlorineInput;
                 String chlorineText = (String) chlorineState.getValue();
@@ -165,19 +165,19 @@ public final class PoolReadingContent implements D3.f_2 {
                 }
                 D3.c_2 onChlorineChange = (D3.c_2) chlorineHandler;
                 composer.p(false);
-                PoolCards.valueField(chlorineText, onChlorineChange, Strings.localized("Chlor mg/l", "Cl mg/l"), rowScope.a(modifier, 1.4F, true), 0, 9, composer, 196656, 16);
+                PoolComponents.valueField(chlorineText, onChlorineChange, Strings.localized("Chlor mg/l", "Cl mg/l"), rowScope.a(modifier, 1.4F, true), 0, 9, composer, 196656, 16);
 
                 V.Y_2 temperatureState = this.temperatureInput;
                 String temperatureText = (String) temperatureState.getValue();
                 composer.R(343978615);
                 Object temperatureHandler = composer.H();
                 if (temperatureHandler == empty) {
-                    temperatureHandler = new StateValueHandler(temperatureState, 9);
+                    temperatureHandler = new FieldUpdater(temperatureState, 9);
                     composer.b0(temperatureHandler);
                 }
                 D3.c_2 onTemperatureChange = (D3.c_2) temperatureHandler;
                 composer.p(false);
-                PoolCards.valueField(temperatureText, onTemperatureChange, "°C", rowScope.a(modifier, 0.9F, true), 0, 9, composer, 197040, 16);
+                PoolComponents.valueField(temperatureText, onTemperatureChange, "°C", rowScope.a(modifier, 0.9F, true), 0, 9, composer, 197040, 16);
                 // Closes the inputs row node; the checkbox and buttons rows reuse nodeFactory and
                 // the four setter values taken for the first row.
                 composer.p(true);
@@ -250,7 +250,7 @@ public final class PoolReadingContent implements D3.f_2 {
                 }
                 D3.a_2 onCalculate = (D3.a_2) calculateHandler;
                 composer.p(false);
-                y2_2.b(onCalculate, null, canCalculate, null, null, null, null, null, null, PoolReadingLabels.calculateLabel, composer, 805306368, 506);
+                y2_2.b(onCalculate, null, canCalculate, null, null, null, null, null, null, PoolComposables.calculateLabel, composer, 805306368, 506);
                 composer.R(344002826);
                 // The save button exists only after a result has been computed.
                 if ((Measurement) resultState.getValue() != null) {
@@ -268,7 +268,7 @@ public final class PoolReadingContent implements D3.f_2 {
                     }
                     D3.a_2 onSave = (D3.a_2) saveHandler;
                     composer.p(false);
-                    y2_2.h(onSave, null, false, null, null, null, null, null, null, PoolReadingLabels.saveLabel, composer, 805306368);
+                    y2_2.h(onSave, null, false, null, null, null, null, null, null, PoolComposables.saveLabel, composer, 805306368);
                 }
                 // The first call closes the group opened before the result check, the second
                 // closes the buttons row node.
@@ -310,7 +310,7 @@ public final class PoolReadingContent implements D3.f_2 {
                         // Number of 0.1 steps times the rate per 10 volume units, rounded up to a
                         // multiple of 10. Example: pH 6.85, volume 25, phPlusRate 12 gives 0.35,
                         // 3.5 steps, 2.5×12=30, 105, 10.5, ceil 11, so 110 g.
-                        Double grams = Math.ceil(deviation / 0.1 * (volume / 10.0 * (phChemical == ChemicalType.PH_MINUS ? values.phMinusRate : values.phPlusRate)) / 10.0) * 10.0;
+                        Double grams = Math.ceil(deviation / 0.1 * (volume / 10.0 * (phChemical == ChemicalType.PH_MINUS ? values.phMinus : values.phPlus)) / 10.0) * 10.0;
                         phDose = new q3.f_2(phChemical, grams);
                     } else {
                         phDose = null;
@@ -339,7 +339,7 @@ public final class PoolReadingContent implements D3.f_2 {
                         // only the slightly-high note.
                         if (!greenWaterChecked && !(chlorine < 0.1)) {
                             if (chlorine < 0.5) {
-                                double grams = PoolUtilsKt.calculateDosage(volume, chlorine, 1.0, values.chlorineRate);
+                                double grams = PoolUtilsKt.calculateDosage(volume, chlorine, 1.0, values.chlorPercent);
                                 recommendations.add(new DoseRecommendation(ChemicalType.CHLOR, grams, Strings.localized("Chlor granulat: " + Strings.format(grams, 1) + " g (do ok. 1 mg/l)" + (phNeedsCorrection ? " — co najmniej 4 h po korekcie pH" : "") + ".", "Chlorine: " + Strings.format(grams, 1) + " g"), 2));
                             } else if (chlorine > 3.0) {
                                 recommendations.add(new DoseRecommendation(null, 0.0, Strings.localized("Chlor powyżej 3 mg/l — nie kąpać się. Nie dodawaj chloru, odkryj basen, poczekaj i zmierz ponownie.", "Chlorine above 3 mg/l — no swimming."), 0));
@@ -349,11 +349,11 @@ public final class PoolReadingContent implements D3.f_2 {
                         } else {
                             // Same formula as the normal dose but with target 10.0 instead of 1.0;
                             // priority 2.
-                            double grams = PoolUtilsKt.calculateDosage(volume, Math.max(chlorine, 0.0), 10.0, values.chlorineRate);
+                            double grams = PoolUtilsKt.calculateDosage(volume, Math.max(chlorine, 0.0), 10.0, values.chlorPercent);
                             recommendations.add(new DoseRecommendation(ChemicalType.SZOK, grams, Strings.localized("Chlor szok: " + Strings.format(grams, 1) + " g (do ok. 10 mg/l)" + (phNeedsCorrection ? " — dopiero po wyrównaniu pH" : "") + ", wieczorem, filtr pracuje całą noc. Kąpiel, gdy chlor spadnie poniżej 3 mg/l.", "Shock: " + Strings.format(grams, 1) + " g"), 2));
                             // Example: algaecideRate 3, volume 27 gives 3×2×27/10 = 16.2, shown
                             // and stored as 17 ml after ceil.
-                            double algaecide = values.algaecideRate * 2 * volume / 10.0;
+                            double algaecide = values.algicyd * 2 * volume / 10.0;
                             recommendations.add(new DoseRecommendation(ChemicalType.ALGICYD, Math.ceil(algaecide), Strings.localized("Algicyd (dawka startowa): " + Strings.format(Math.ceil(algaecide), 1) + " ml — najwcześniej 24 h po szoku.", "Algaecide 24 h after shock"), 3));
                         }
                     }
@@ -402,8 +402,8 @@ public final class PoolReadingContent implements D3.f_2 {
                         O0.I_2 textStyle = ((u3_2) composer.k(v3_2.a)).k;
                         ChemicalType chemical = recommendation.chemical;
                         // A row without a chemical and with priority 0, which is the
-                        // chlorine-above-3 warning, is drawn in PoolCards.errorColor.
-                        n3_2.b(text, textModifier, chemical == null && recommendation.priority == 0 ? PoolCards.errorColor : o0.t_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                        // chlorine-above-3 warning, is drawn in PoolComponents.errorColor.
+                        n3_2.b(text, textModifier, chemical == null && recommendation.priority == 0 ? PoolComponents.errorColor : o0.t_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                         composer.R(773296725);
                         // Only rows with a chemical and a positive amount can be logged; notes and
                         // zero doses show text alone.
@@ -441,7 +441,7 @@ public final class PoolReadingContent implements D3.f_2 {
                                     u0.d_2.a(iconBuilder, path.l, solidColor);
                                     checkIcon = G3.a_2.e = iconBuilder.b();
                                 }
-                                w1_2.a(checkIcon, Strings.localized("Dodano", "Added"), null, PoolCards.checkTint, composer, 3072, 4);
+                                w1_2.a(checkIcon, Strings.localized("Dodano", "Added"), null, PoolComponents.checkTint, composer, 3072, 4);
                                 composer.p(false);
                             } else {
                                 composer.R(773301590);
@@ -455,12 +455,12 @@ public final class PoolReadingContent implements D3.f_2 {
                                 boolean anyChanged = keysChanged | composer.f(messenger);
                                 Object addHandler = composer.H();
                                 if (anyChanged || addHandler == empty) {
-                                    addHandler = new DoseLogAction(poolStore, entryDate, recommendation, index, messenger, addedState);
+                                    addHandler = new SaveReadingAction(poolStore, entryDate, recommendation, index, messenger, addedState);
                                     composer.b0(addHandler);
                                 }
                                 D3.a_2 onAdd = (D3.a_2) addHandler;
                                 composer.p(false);
-                                y2_2.j(onAdd, null, false, null, null, null, null, null, null, PoolReadingLabels.addLabel, composer, 805306368, 510);
+                                y2_2.j(onAdd, null, false, null, null, null, null, null, null, PoolComposables.addLabel, composer, 805306368, 510);
                                 composer.p(false);
                             }
                         }
@@ -477,7 +477,7 @@ public final class PoolReadingContent implements D3.f_2 {
                 return unit;
             }
             // Any other variant draws the list-item body, wrapping a variant-0 copy in
-            // PoolCards.card.
+            // PoolComponents.card.
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 V.p_2 composer = (V.p_2) composerObject;
@@ -489,7 +489,7 @@ public final class PoolReadingContent implements D3.f_2 {
                 }
                 // The copy shares every state object, so edits made inside the card and reads made
                 // here see the same values.
-                PoolCards.card(null, d0.f_2.b(41355032, new PoolReadingContent(this.phInput, this.result, this.chlorineInput, this.temperatureInput, this.greenWater, this.date, this.store, this.showMessage, this.addedDoses, this.labelValues, this.pool, 0), composer), composer, 48);
+                PoolComponents.card(null, d0.f_2.b(41355032, new PoolReadingContent(this.phInput, this.result, this.chlorineInput, this.temperatureInput, this.greenWater, this.date, this.store, this.showMessage, this.addedDoses, this.labelValues, this.pool, 0), composer), composer, 48);
                 return unit;
             }
         }

@@ -4,7 +4,7 @@
  * and two colour pickers for water readings. Each screen function follows the same shape: it works
  * out change flags, skips the body when those flags and composer.y() allow it, remembers state
  * holders in a fixed order, and emits nested layout nodes. At the end it stores an update object
- * in the returned restart record. State comes from AppState (loadPool, loadSettings, prefs) and is
+ * in the returned restart record. State comes from PoolStore (loadPool, loadSettings, prefs) and is
  * shared with the card and handler objects it builds.
  */
 package app.pool2;
@@ -51,7 +51,7 @@ public abstract class PoolScreensKt {
      * the settings card use the same PoolCardContent type, told apart by the index argument 0 or
      * 1.
      */
-    public static final void SeasonChecklist(AppState appState, D3.c_2 uiMessenger, V.p_2 composer, int i) {
+    public static final void SeasonChecklist(PoolStore appState, D3.c_2 uiMessenger, V.p_2 composer, int i) {
         E3.j_2.e(appState, "st");
         E3.j_2.e(uiMessenger, "kom");
         composer.T(2063186241);
@@ -131,8 +131,8 @@ public abstract class PoolScreensKt {
             V.d_2.R(F0.j_2.d, composer, materialize);
             // The pool card receives the same poolState holder as the status card below it, so
             // both read the pool value remembered above.
-            PoolComponents.SectionCard(null, d0.f_2.b(221929150, new PoolCardContent(appState, uiMessenger, poolState, 0), composer), composer, 48);
-            PoolComponents.SectionCard(null, d0.f_2.b(509615463, new StatusCardContent(appState, 0, poolState), composer), composer, 48);
+            PoolComponents.SectionCard(null, d0.f_2.b(221929150, new PoolContent(appState, uiMessenger, poolState, 0), composer), composer, 48);
+            PoolComponents.SectionCard(null, d0.f_2.b(509615463, new SettingsLambda(appState, 0, poolState), composer), composer, 48);
             composer.R(2133231361);
             // Checklist sections keyed by id, each holding a title and its steps.
             q3.f_2[] pairArr = new q3.f_2[2];
@@ -163,12 +163,12 @@ public abstract class PoolScreensKt {
                 List steps = (List) pair2.m;
                 // Every checklist card receives the same doneState holder, so the sections read
                 // from one shared set.
-                PoolComponents.SectionCard(null, d0.f_2.b(1997309055, new ChecklistCardContent(steps, title, str, appState, doneState), composer), composer, 48);
+                PoolComponents.SectionCard(null, d0.f_2.b(1997309055, new ChecklistContent(steps, title, str, appState, doneState), composer), composer, 48);
             }
             composer.p(false);
             // Settings card: PoolCardContent again, this time with the settings holder and index
             // 1.
-            PoolComponents.SectionCard(null, d0.f_2.b(-1300288122, new PoolCardContent(appState, uiMessenger, settingsState, 1), composer), composer, 48);
+            PoolComponents.SectionCard(null, d0.f_2.b(-1300288122, new PoolContent(appState, uiMessenger, settingsState, 1), composer), composer, 48);
             n3_2.b(Strings.localized("Środki chemiczne przechowuj w oryginalnych opakowaniach, w chłodnym miejscu, z dala od dzieci. Nie mieszaj chloru z pH minus.", "Store chemicals safely; never mix them."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer.k(v3_2.a)).o, composer, 0, 0, 65534);
             // p(true) closes the column node opened above; p(false) calls elsewhere in this method
             // close the remember groups.
@@ -188,7 +188,7 @@ public abstract class PoolScreensKt {
      * divider. The handler takes a remembered string state, the current context, the details d and
      * the app state.
      */
-    public static final void PoolSetupSection(AppState st, PoolDetails d, V.p_2 $composer, final int $changed) {
+    public static final void PoolSetupSection(PoolStore st, PoolDetails d, V.p_2 $composer, final int $changed) {
         E3.j_2.e(st, "st");
         E3.j_2.e(d, "d");
         $composer.T(-742497653);
@@ -267,7 +267,7 @@ public abstract class PoolScreensKt {
      * Shows either a dimensions editor, when the stored pool gives no positive volume, or a list
      * of readings and reminders built by ReadingsLambda. kom is forwarded into that list content.
      */
-    public static final void VolumeSection(AppState st, PoolDetails d, D3.c_2 kom, V.p_2 $composer, int $changed) {
+    public static final void VolumeSection(PoolStore st, PoolDetails d, D3.c_2 kom, V.p_2 $composer, int $changed) {
         E3.j_2.e(st, "st");
         E3.j_2.e(d, "d");
         E3.j_2.e(kom, "kom");
@@ -303,7 +303,7 @@ public abstract class PoolScreensKt {
             $composer.p(false);
             // Settings are loaded again on every pass that runs the body, unlike the pool, which
             // is held in remembered state.
-            AppSettings settings = st.loadSettings();
+            LabelValues settings = st.loadChemicals();
             // The volume is worked out from the remembered pool value, so a pool saved through
             // StateUpdateHandler changes which branch runs on the next pass.
             double calculateVolume = PoolUtilsKt.calculateVolume((Pool) mutableState.getValue());
@@ -358,7 +358,7 @@ public abstract class PoolScreensKt {
                 // registration at the end of the method is never reached on this path.
                 V.m0_2 endRestartGroup = $composer.s();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new VolumeScreenUpdate(st, d, kom, $changed, 0);
+                    endRestartGroup.d = new ScreenDelegate(st, d, kom, $changed, 0);
                 }
                 return;
             }
@@ -443,7 +443,7 @@ public abstract class PoolScreensKt {
                 // The lambda captures the reminders, volume, latest reading, all seven state
                 // holders, today's date, st, kom and settings. Any new input it needs must also be
                 // added to the change check above, or it will read old values.
-                ReadingsLambda readingsLambda = new ReadingsLambda(reminders, calculateVolume, latest, mutableState, mutableState2, mutableState6, mutableState3, mutableState4, mutableState5, localDate, st, kom, mutableState7, settings);
+                LazyListBuilder readingsLambda = new LazyListBuilder(reminders, calculateVolume, latest, mutableState, mutableState2, mutableState6, mutableState3, mutableState4, mutableState5, localDate, st, kom, mutableState7, settings);
                 $composer.b0(readingsLambda);
                 rememberedValue4 = readingsLambda;
             }
@@ -457,7 +457,7 @@ public abstract class PoolScreensKt {
         if (endRestartGroup != null) {
             // Index 1 marks the normal path; the early-return path above uses 0 with the same
             // arguments.
-            endRestartGroup.d = new VolumeScreenUpdate(st, d, kom, $changed, 1);
+            endRestartGroup.d = new ScreenDelegate(st, d, kom, $changed, 1);
         }
     }
 
@@ -572,7 +572,7 @@ public abstract class PoolScreensKt {
             // Only the three parsed dimensions are supplied, together with the mask 995; the
             // remaining arguments are null. The name, shape and filter are therefore taken from
             // currentPool, which the other fields update.
-            Pool editedPool = Pool.copy(currentPool, null, null, lengthValue, widthValue, parsedDepth != null ? parsedDepth.doubleValue() : 0.0d, null, null, null, null, null, 995);
+            Pool editedPool = Pool.copy$default(currentPool, null, null, lengthValue, widthValue, parsedDepth != null ? parsedDepth.doubleValue() : 0.0d, null, null, null, null, null, 995);
             String name = ((Pool) mutableState.getValue()).name;
             $composer.R(-1453565175);
             // Each text field gets its own FieldUpdater bound to its holder, with a distinct
@@ -694,7 +694,7 @@ public abstract class PoolScreensKt {
             }
             D3.a_2 onSave = (D3.a_2) rememberedValue8;
             $composer.p(false);
-            y2_2.b(onSave, null, hasVolume, null, null, null, null, null, null, PoolScreensSingletons.colors, $composer, 805306368, 506);
+            y2_2.b(onSave, null, hasVolume, null, null, null, null, null, null, PoolComposables.saveButtonContent, $composer, 805306368, 506);
             $composer.p(true);
         }
         V.m0_2 endRestartGroup = $composer.s();
@@ -709,7 +709,7 @@ public abstract class PoolScreensKt {
      * boolean on the right. The boolean starts from prefs and is changed through
      * ReminderToggleHandler, which also holds the launcher built here.
      */
-    public static final void ReminderSettings(AppState st, V.p_2 $composer, final int $changed) {
+    public static final void ReminderSettings(PoolStore st, V.p_2 $composer, final int $changed) {
         E3.j_2.e(st, "st");
         $composer.T(2078077574);
         // With a single argument, mask 3 keeps bits 0 and 1; a value of 2 means the st check was
@@ -972,7 +972,7 @@ public abstract class PoolScreensKt {
         V.m0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // c here is o0.t_2.g if the body ran, and the caller's value if it was skipped.
-            endRestartGroup.d = new CaptionRowUpdate(i, c, label, b);
+            endRestartGroup.d = new ContentInvoker(i, c, label, b);
         }
     }
 }

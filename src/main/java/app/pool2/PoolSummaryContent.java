@@ -2,7 +2,7 @@
  * Renders the pool summary card: case 0 fills the card with a header from the pool name and
  * volume, followed by either a row of pH, chlorine and water metrics from the latest Measurement
  * or a hint that no readings exist. Any other caseIndex wraps a new case-0 instance, carrying the
- * same volume, reading and poolState, in PoolCards.Karta. The pool name is read from poolState
+ * same volume, reading and poolState, in PoolComponents.Karta. The pool name is read from poolState
  * each time c runs, while volume and reading are fixed when the instance is built.
  */
 package app.pool2;
@@ -28,7 +28,7 @@ public final class PoolSummaryContent implements D3.f_2 {
      */
     public final Measurement reading;
     /**
-     * Its value is cast to PoolSettings each time the header is built.
+     * Its value is cast to Pool each time the header is built.
      */
     public final V.Y_2 poolState;
 
@@ -54,7 +54,7 @@ public final class PoolSummaryContent implements D3.f_2 {
                     composer.M();
                 } else {
                     int stableFlags = PoolScreensKt.stableFlags;
-                    String poolName = ((PoolSettings) this.poolState.getValue()).name;
+                    String poolName = ((Pool) this.poolState.getValue()).name;
                     // When M3.h.E0 returns true for the stored name, a localized default title is
                     // used instead.
                     String title = M3.h.E0(poolName) ? Strings.localized("Basen", "Pool") : poolName;
@@ -107,7 +107,7 @@ public final class PoolSummaryContent implements D3.f_2 {
                         // pH above 0 is formatted, otherwise a dash shows with an empty status;
                         // bands are < 7.0 too low, > 7.4 too high and otherwise OK, so 7.0 and 7.4
                         // are OK while 7.45 is too high.
-                        PoolScreensKt.Metric("pH", ph > 0.0 ? Strings.formatDecimal(ph, 1) : "\u2014",
+                        PoolScreensKt.InfoRow("pH", ph > 0.0 ? Strings.formatDecimal(ph, 1) : "\u2014",
                                 ph <= 0.0 ? ""
                                 : ph < 7.0 ? Strings.localized("za niskie", "too low")
                                 : ph > 7.4 ? Strings.localized("za wysokie", "too high") : Strings.localized("w normie", "OK"),
@@ -131,13 +131,13 @@ public final class PoolSummaryContent implements D3.f_2 {
                         } else {
                             chlorineStatus = Strings.localized("w normie", "OK");
                         }
-                        PoolScreensKt.Metric(chlorineLabel, chlorineText, chlorineStatus, PoolScreensKt.colorForChlorine(chlorine),
+                        PoolScreensKt.InfoRow(chlorineLabel, chlorineText, chlorineStatus, PoolScreensKt.colorForChlorine(chlorine),
                                 rowScope.a(modifier, 1.0F, true), composer, 0);
                         String waterLabel = Strings.localized("Woda", "Water");
                         double temperature = reading.temperature;
                         // Water temperature has no status and the fixed color o0.t_2.g; 0 or below
                         // shows a dash.
-                        PoolScreensKt.Metric(waterLabel, temperature > 0.0 ? E6.k(Strings.formatDecimal(temperature, 1), "\u00b0") : "\u2014",
+                        PoolScreensKt.InfoRow(waterLabel, temperature > 0.0 ? E6.k(Strings.formatDecimal(temperature, 1), "\u00b0") : "\u2014",
                                 "", o0.t_2.g, rowScope.a(modifier, 1.0F, true), composer, 3456);
                         // p(true) closes the row opened by V(), then p(false) closes
                         // R(-366860658).
@@ -163,7 +163,7 @@ public final class PoolSummaryContent implements D3.f_2 {
                     V.Y_2 poolState = this.poolState;
                     // The card body is the case-0 branch above, reached through a fresh instance
                     // passed with -983757855 to d0.f_2.b.
-                    PoolCards.Karta(null, d0.f_2.b(-983757855, new PoolSummaryContent(this.volume, this.reading, poolState, 0),
+                    PoolComponents.Karta(null, d0.f_2.b(-983757855, new PoolSummaryContent(this.volume, this.reading, poolState, 0),
                             composer3), composer3, 48);
                 }
                 return unit;

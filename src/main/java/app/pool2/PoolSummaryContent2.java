@@ -3,7 +3,7 @@
  * 0 lays out a heading, chlorine-tablet and algaecide doses computed from the pool volume and the
  * label values, a filter-rinse row driven by the basin held in stateHolder, and a mark-done button
  * whose handler is kept between recompositions. Any other kind wraps a kind-0 copy of this object
- * in PoolCards.Karta, passing every field unchanged, so both kinds work from the same inputs.
+ * in PoolComponents.Karta, passing every field unchanged, so both kinds work from the same inputs.
  */
 package app.pool2;
 
@@ -32,7 +32,7 @@ public final class PoolSummaryContent2 implements D3.f_2 {
 
     public final LocalDate date;
 
-    public final AppState settings;
+    public final PoolStore settings;
 
     public final D3.c_2 onSettingsChange;
 
@@ -42,7 +42,7 @@ public final class PoolSummaryContent2 implements D3.f_2 {
      */
     public final V.Y_2 stateHolder;
 
-    public PoolSummaryContent2(double volumeM3, LabelValues labels, LocalDate date, AppState settings, D3.c_2 onSettingsChange, V.Y_2 stateHolder, int kind) {
+    public PoolSummaryContent2(double volumeM3, LabelValues labels, LocalDate date, PoolStore settings, D3.c_2 onSettingsChange, V.Y_2 stateHolder, int kind) {
         this.kind         = kind;
         this.volumeM3        = volumeM3;
         this.labels        = labels;
@@ -72,22 +72,22 @@ public final class PoolSummaryContent2 implements D3.f_2 {
                     double volume = this.volumeM3;
                     // roundDoseToStep is evaluated twice with the same arguments, once for each
                     // language's string with its own unit suffix.
-                    AppConfig.infoRow(tabletsLabel, Strings.localized(PoolUtilsKt.roundDoseToStep(volume, labelValues) + " szt.", PoolUtilsKt.roundDoseToStep(volume, labelValues) + " pcs"), 0L, composer, 0);
+                    PoolScreensKt.CaptionRow(tabletsLabel, Strings.localized(PoolUtilsKt.roundDoseToStep(volume, labelValues) + " szt.", PoolUtilsKt.roundDoseToStep(volume, labelValues) + " pcs"), 0L, composer, 0);
                     String algaecideLabel = Strings.localized("Algicyd", "Algaecide");
                     // Algaecide in ml is the label value times the volume over ten, rounded up:
                     // algicyd 4.5 and 12 m³ give 54 / 10 = 5.4, which becomes 6.0 before
                     // formatting.
                     double algaecideMl = Math.ceil(labelValues.algicyd * volume / 10.0);
-                    AppConfig.infoRow(algaecideLabel, E6.k(Strings.formatNumber(algaecideMl, 1), " ml"), 0L, composer, 0);
+                    PoolScreensKt.CaptionRow(algaecideLabel, E6.k(Strings.formatNumber(algaecideMl, 1), " ml"), 0L, composer, 0);
                     V.Y_2 state = this.stateHolder;
-                    boolean sandFilter = ((Basin) state.getValue()).filterType == FilterType.PIASEK;
+                    boolean sandFilter = ((Pool) state.getValue()).filter == FilterType.PIASEK;
                     // Sand filters (PIASEK) get the backwash wording; every other filter type gets
                     // the cartridge-rinse wording.
                     String rinseLabel = Strings.localized(sandFilter ? "P\u0142ukanie wsteczne filtra" : "P\u0142ukanie wk\u0142adu", sandFilter ? "Backwash" : "Rinse cartridge");
-                    String lastCleaning = Strings.formatValue(((Basin) state.getValue()).lastCleaning);
+                    String lastCleaning = Strings.formatValue(((Pool) state.getValue()).rinsing);
                     // When M3.h.E0 returns true for the formatted date text, an em dash is shown
                     // in its place.
-                    AppConfig.infoRow(rinseLabel, M3.h.E0(lastCleaning) ? "\u2014" : lastCleaning, 0L, composer, 0);
+                    PoolScreensKt.CaptionRow(rinseLabel, M3.h.E0(lastCleaning) ? "\u2014" : lastCleaning, 0L, composer, 0);
                     composer.R(-1258631978);
                     // The handler is rebuilt only when date, settings or onSettingsChange report a
                     // change, or when the stored value is the V.l_2.a marker; otherwise the stored
@@ -101,7 +101,7 @@ public final class PoolSummaryContent2 implements D3.f_2 {
                     }
                     D3.a_2 onClick = (D3.a_2) remembered;
                     composer.p(false);
-                    y2_2.h(onClick, null, false, null, null, null, null, null, null, ButtonContents.markDone, composer, 805306368);
+                    y2_2.h(onClick, null, false, null, null, null, null, null, null, PoolComposables.markDone, composer, 805306368);
                 }
                 return q3.l_2.a;
         }
@@ -115,7 +115,7 @@ public final class PoolSummaryContent2 implements D3.f_2 {
                 } else {
                     // Builds the card body as a new kind-0 instance with the same fields, wrapped
                     // by d0.f_2.b under a fixed key before being passed to Karta.
-                    PoolCards.Karta(null, d0.f_2.b(-852579879, new PoolSummaryContent2(this.volumeM3, this.labels, this.date, this.settings, this.onSettingsChange, this.stateHolder, 0), composer), composer, 48);
+                    PoolComponents.Karta(null, d0.f_2.b(-852579879, new PoolSummaryContent2(this.volumeM3, this.labels, this.date, this.settings, this.onSettingsChange, this.stateHolder, 0), composer), composer, 48);
                 }
                 return q3.l_2.a;
         }

@@ -2,7 +2,7 @@
  * Drives a daily pool-care reminder. createChannel registers the notification channel,
  * scheduleReminder arms a one-shot alarm for the next 8:00 aimed at a broadcast receiver, and
  * showReminder builds and posts the notification. showReminder reads preferences and the record
- * store through AppState, gathers today's reminder texts, and stores the day it posted.
+ * store through PoolStore, gathers today's reminder texts, and stores the day it posted.
  */
 package app.pool2;
 
@@ -55,7 +55,7 @@ public abstract class ReminderNotifier {
         Preconditions.checkNotNullParameter(ctx, "ctx");
         String string = ctx.getString(R.string.app_name);
         Preconditions.checkNotNullExpressionValue(string, "getString(...)");
-        AppState basenLogic = new AppState(ctx, StoreFactory.create(string));
+        PoolStore basenLogic = new PoolStore(ctx, StoreFactory.create(string));
         LocalDate localDate = LocalDate.now();
         SharedPreferences prefs = basenLogic.prefs;
         // The reminder switch defaults to on, so a missing preference still lets reminders
@@ -78,7 +78,7 @@ public abstract class ReminderNotifier {
         // Compared against today's ISO date text, the same form written below, so only a match on
         // the same calendar day skips.
         if (lastDay.equals(localDate.toString())) return;
-        PoolDetails state = AppState.unsyncedRecords((Map) ((Q3.G_2) basenLogic.recordStore.records).getValue());
+        PoolDetails state = PoolStore.unsyncedRecords((Map) ((Q3.G_2) basenLogic.recordStore.records).getValue());
         Iterable reminders = PoolUtilsKt.buildReminders(basenLogic.loadPool(), state.measurements, localDate);
         ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(reminders));
         Iterator iterator = reminders.iterator();

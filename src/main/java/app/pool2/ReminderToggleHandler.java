@@ -92,7 +92,7 @@ public final class ReminderToggleHandler implements Function1 {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        Chemical chemical = ((MaintenanceEntry) next).chemical;
+                        ChemicalType chemical = ((MaintenanceEntry) next).chemical;
                         Object group = linkedHashMap.get(chemical);
                         // get returns null only for a chemical not yet seen, because every stored
                         // value is a list, so one new list is made per chemical.

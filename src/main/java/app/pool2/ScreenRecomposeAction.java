@@ -95,7 +95,7 @@ public final class ScreenRecomposeAction implements D3.e_2 {
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 int changed = V.d_2.V(this.changedFlags | 1);
-                PoolCards.inputField((String) this.firstArg, (D3.c_2) this.thirdArg, (String) this.secondArg, (h0.o_2) this.fourthArg, composer, changed);
+                PoolComponents.inputField((String) this.firstArg, (D3.c_2) this.thirdArg, (String) this.secondArg, (h0.o_2) this.fourthArg, composer, changed);
                 return q3.l_2.a;
         }
         case 2: {

@@ -1,6 +1,6 @@
 /*
  * Renders the season usage card in a lazy list. The default variant is the list item: it wraps a
- * PoolCards.Karta whose content is a variant-0 SeasonUsageContent sharing the same map. Variant 0
+ * PoolComponents.Karta whose content is a variant-0 SeasonUsageContent sharing the same map. Variant 0
  * draws the card title, then one LabelValueRow per chemical with its summed amount, in the map's
  * insertion order.
  */
@@ -54,7 +54,7 @@ public final class SeasonUsageContent implements D3.f_2 {
                         for (MaintenanceEntry maintenanceEntry : (Iterable<MaintenanceEntry>) entries) {
                             sum += maintenanceEntry.amount;
                         }
-                        PoolScreensKt.LabelValueRow(name, Strings.formatNumber(sum, 1) + " " + key.unit(), 0L, composer, 0);
+                        PoolScreensKt.CaptionRow(name, Strings.formatNumber(sum, 1) + " " + key.unit(), 0L, composer, 0);
                     }
                 } else {
                     composer.M();
@@ -69,7 +69,7 @@ public final class SeasonUsageContent implements D3.f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The new variant-0 instance wraps the same map, so the card shows exactly
                     // what this item holds.
-                    PoolCards.Karta(null, d0.f_2.b(-325272383, new SeasonUsageContent(this.usageByChemical, 0), composer), composer, 48);
+                    PoolComponents.Karta(null, d0.f_2.b(-325272383, new SeasonUsageContent(this.usageByChemical, 0), composer), composer, 48);
                 } else {
                     composer.M();
                 }

@@ -78,7 +78,7 @@ public final class SettingsLambda implements D3.f_2 {
                     V.d_2.R(F0.j_2.d, composer, materialized);
                     A.t0 rowScope = A.t0.a;
                     V.Y_2 mutableState = (V.Y_2) this.first;
-                    String seasonStart = ((Pool) mutableState.getValue()).seasonStart;
+                    String seasonStart = ((Pool) mutableState.getValue()).seasonFrom;
                     // Each composer.R call with a fixed key is closed by the composer.p(false)
                     // after the handler lookup. Adding or removing one side breaks the pairing for
                     // the calls that follow.
@@ -101,8 +101,8 @@ public final class SettingsLambda implements D3.f_2 {
                     composer.p(false);
                     // Both row fields pass the same 1.0f and true to rowScope.a, so they get
                     // identical treatment in the row.
-                    PoolCards.dateField(seasonStart, uiMessenger, Strings.localized("Otwarcie sezonu", "Season opens"), rowScope.a(modifier, 1.0f, true), composer, 0);
-                    String seasonEnd = ((Pool) mutableState.getValue()).seasonEnd;
+                    PoolComponents.dateField(seasonStart, uiMessenger, Strings.localized("Otwarcie sezonu", "Season opens"), rowScope.a(modifier, 1.0f, true), composer, 0);
+                    String seasonEnd = ((Pool) mutableState.getValue()).seasonTo;
                     composer.R(278831983);
                     boolean changed2 = composer.h(poolStore);
                     Object cached2 = composer.H();
@@ -112,11 +112,11 @@ public final class SettingsLambda implements D3.f_2 {
                     }
                     D3.c_2 uiMessenger2 = (D3.c_2) cached2;
                     composer.p(false);
-                    PoolCards.dateField(seasonEnd, uiMessenger2, Strings.localized("Zamkni\u0119cie", "Closes"), rowScope.a(modifier, 1.0f, true), composer, 0);
+                    PoolComponents.dateField(seasonEnd, uiMessenger2, Strings.localized("Zamkni\u0119cie", "Closes"), rowScope.a(modifier, 1.0f, true), composer, 0);
                     // Closes the row opened by composer.V() above. That is why the last-change
                     // field below takes the fill modifier instead of a rowScope one.
                     composer.p(true);
-                    String lastChange = ((Pool) mutableState.getValue()).lastFilterChange;
+                    String lastChange = ((Pool) mutableState.getValue()).filterReplacement;
                     composer.R(741238998);
                     boolean changed3 = composer.h(poolStore);
                     Object cached3 = composer.H();
@@ -131,14 +131,14 @@ public final class SettingsLambda implements D3.f_2 {
                     String englishLabel;
                     // The == test means only FilterType.PIASEK gets the sand wording. Any other
                     // value, null included, gets the cartridge wording.
-                    if (((Pool) mutableState.getValue()).filterType == FilterType.PIASEK) {
+                    if (((Pool) mutableState.getValue()).filter == FilterType.PIASEK) {
                         polishLabel = "Ostatnia wymiana piasku";
                         englishLabel = "Last sand change";
                     } else {
                         polishLabel = "Ostatnia wymiana wk\u0142adu";
                         englishLabel = "Last cartridge change";
                     }
-                    PoolCards.dateField(lastChange, uiMessenger3, Strings.localized(polishLabel, englishLabel), androidx.compose.foundation.layout.c_2.a, composer, 3072);
+                    PoolComponents.dateField(lastChange, uiMessenger3, Strings.localized(polishLabel, englishLabel), androidx.compose.foundation.layout.c_2.a, composer, 3072);
                 }
                 return q3.l_2.a;
             }

@@ -40,7 +40,7 @@ public final class StateSetter implements D3.a_2 {
                 this.target.setValue(Boolean.FALSE);
                 break;
             case 4:
-                A.l0_2 padding = PoolCards.contentPadding;
+                A.l0_2 padding = PoolComponents.contentPadding;
                 this.target.setValue(Boolean.FALSE);
                 break;
             case 5:
