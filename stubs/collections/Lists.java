@@ -9,6 +9,6 @@ public final class Lists {
     }
 
     public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString$default(items, separator, null, null, 0, null, null, 126, null);
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
 }

@@ -164,7 +164,7 @@ public final class ActionTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 9: {
-                screens.RefreshTask refreshTask = new screens.RefreshTask((data.Repository) this.second, null);
+                screens.RefreshTask refreshTask = new screens.RefreshTask((app.data.Repository) this.second, null);
                 N3.y_2.q((S3.d_2) this.first, null, null, refreshTask, 3);
                 return Unit.INSTANCE;
             }

@@ -111,7 +111,7 @@ public final class AlertIconsContent implements D3.f_2 {
                         }
                         // warningColor for warning items, neutralColor for all others.
                         long build = item.warning ? PoolComponents.warningColor : PoolScreensKt.neutralColor;
-                        PoolComponents.StatusRow(icon, item.label, build, composer, 0);
+                        PoolComponents.StatusRow(icon, item.text, build, composer, 0);
                     }
                 }
                 return unit;

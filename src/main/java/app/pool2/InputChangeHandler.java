@@ -36,7 +36,7 @@ public final class InputChangeHandler implements D3.c_2 {
                 String text = (String) holder;
                 E3.j_2.e(text, "it");
                 String truncated = M3.h.P0(text, 4);
-                int revision = AppConfig.revision;
+                int revision = PoolScreensKt.stability;
                 value.setValue(truncated);
                 error.setValue(null);
                 return unit;
@@ -45,14 +45,14 @@ public final class InputChangeHandler implements D3.c_2 {
                 String text = (String) holder;
                 E3.j_2.e(text, "it");
                 String truncated = M3.h.P0(text, 4);
-                int revision = AppConfig.revision;
+                int revision = PoolScreensKt.stability;
                 value.setValue(truncated);
                 error.setValue(null);
                 return unit;
         }
         default: {
                 ((Boolean) holder).booleanValue();
-                int revision = AppConfig.revision;
+                int revision = PoolScreensKt.stability;
                 value.setValue((Boolean) holder);
                 error.setValue(null);
                 return unit;

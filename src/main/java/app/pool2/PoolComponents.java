@@ -68,6 +68,10 @@ public final class PoolComponents {
         InputField(value, onChange, label, modifier, imeAction, keyboard, composer, changed, defaults);
     }
 
+    public static void inputField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 composer, int changed) {
+        InputField(value, onChange, label, modifier, 0, 0, composer, changed, 0);
+    }
+
     /* A date as ISO text (yyyy-MM-dd). */
     public static void dateField(String value, Function1 onChange, String label, h0.o_2 modifier, V.p_2 composer, int changed) {
         InputField(value, onChange, label, modifier, 0, 0, composer, changed, 0);

@@ -4,10 +4,10 @@ package app.pool2;
 import java.util.List;
 
 public final class PoolDetails {
-    public final List measurements;
-    public final List maintenanceEntries;
+    public final List<Measurement> measurements;
+    public final List<MaintenanceEntry> maintenanceEntries;
 
-    public PoolDetails(List measurements, List maintenanceEntries) {
+    public PoolDetails(List<Measurement> measurements, List<MaintenanceEntry> maintenanceEntries) {
         this.measurements = measurements;
         this.maintenanceEntries = maintenanceEntries;
     }

@@ -9,7 +9,7 @@ import about.AboutScreen;
 import frame.ScreenFrame;
 import info.AppInfo;
 import layout.FrameSpec;
-import screen.ScreenState;
+import settings.ScreenState;
 
 /**
  * The three Object fields change type with variant; the casts in d assume the constructor that set

@@ -4,7 +4,7 @@
  * and two colour pickers for water readings. Each screen function follows the same shape: it works
  * out change flags, skips the body when those flags and composer.y() allow it, remembers state
  * holders in a fixed order, and emits nested layout nodes. At the end it stores an update object
- * in the returned restart record. State comes from PoolStore (loadPool, loadSettings, prefs) and is
+ * in the returned restart record. State comes from PoolStore (loadPool, loadChemicals, prefs) and is
  * shared with the card and handler objects it builds.
  */
 package app.pool2;
@@ -43,6 +43,11 @@ public abstract class PoolScreensKt {
      */
     public static final long NONE = o0.K_2.d(4278355143L);
     public static final long primaryColor = o0.K_2.d(4287931320L);
+    /** Compose stability markers read by the handlers; the stand-in has nothing to track. */
+    public static final int stability = 0;
+    public static final int stableFlags = 0;
+    /** Text colour of status rows that carry no warning. */
+    public static final long neutralColor = o0.K_2.d(4282532418L);
 
     /**
      * Renders, in this order: the pool card, the status card, one checklist card per season
@@ -88,7 +93,7 @@ public abstract class PoolScreensKt {
             // its own group number.
             Object settingsValue = L1.a_2.b(composer, false, -2064622374);
             if (settingsValue == empty) {
-                settingsValue = V.d_2.J(appState.loadSettings(), policy);
+                settingsValue = V.d_2.J(appState.loadChemicals(), policy);
                 composer.b0(settingsValue);
             }
             V.Y_2 settingsState = (V.Y_2) settingsValue;

@@ -45,6 +45,7 @@ public final class PoolStore {
      */
     public final SharedPreferences prefs;
     public final ChangeCallback onChange;
+    public final prefs.SettingsState settingsState;
 
     public PoolStore(Context ctx, n4.i_2 mainScope) {
         File katalog = ctx.getFilesDir();
@@ -56,6 +57,7 @@ public final class PoolStore {
         SharedPreferences sharedPreferences = app.getSharedPreferences("basen", 0);
         prefs = sharedPreferences;
         onChange = new ChangeCallback(this, 8);
+        settingsState = new prefs.SettingsState(this);
     }
 
     /**

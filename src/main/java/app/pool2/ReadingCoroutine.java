@@ -10,7 +10,7 @@ package app.pool2;
 import android.content.Context;
 import android.content.Intent;
 
-import data.Repository;
+import app.data.Repository;
 
 import java.time.LocalDate;
 import java.util.Objects;

@@ -15,11 +15,11 @@ public final class ScreenDelegate implements Function2 {
 
     public final PoolStore store;
     public final PoolDetails details;
-    public final Function1 onMessage;
+    public final D3.c_2 onMessage;
     public final int changed;
     public final int kind;
 
-    public ScreenDelegate(PoolStore store, PoolDetails details, Function1 onMessage, int changed, int kind) {
+    public ScreenDelegate(PoolStore store, PoolDetails details, D3.c_2 onMessage, int changed, int kind) {
         this.kind = kind;
         this.store = store;
         this.details = details;

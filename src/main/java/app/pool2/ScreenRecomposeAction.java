@@ -8,7 +8,7 @@
  */
 package app.pool2;
 
-import app.account.AccountController;
+import nav.NavState;
 import app.data.Repository;
 import app.lists.ListScreen;
 import app.main.MainViewModel;
@@ -102,7 +102,7 @@ public final class ScreenRecomposeAction implements D3.e_2 {
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 int changed = V.d_2.V(this.changedFlags | 1);
-                ListScreen.content((MainViewModel) this.firstArg, (List) this.secondArg, (AccountController) this.thirdArg, (d0.a_2) this.fourthArg, composer, changed);
+                ListScreen.content((MainViewModel) this.firstArg, (List) this.secondArg, (NavState) this.thirdArg, (d0.a_2) this.fourthArg, composer, changed);
                 return q3.l_2.a;
         }
         case 3: {

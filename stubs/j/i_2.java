@@ -1,0 +1,8 @@
+/* Stand-in for AppCompat's per-app locale support, which this slice never reaches. */
+package j;
+
+public final class i_2 {
+    public static android.os.LocaleList a(String tags) {
+        return android.os.LocaleList.forLanguageTags(tags);
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for AppCompat's per-app locale support, which this slice never reaches. */
+package j;
+
+public final class j_2 {
+    public static void b(Object localeManager, android.os.LocaleList locales) {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a part of the larger app that this slice does not hold; no job of this slice reaches it. */
+package layout;
+
+public final class FrameSpec {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a part of the larger app that this slice does not hold; no job of this slice reaches it. */
+package model;
+
+public final class ActionItem {
+    public boolean disabled;
+}
