@@ -126,9 +126,9 @@ public abstract class PoolUtilsKt implements Q0.e_2 {
                 // Example: length 6, width 3, depth 1 gives 3 * (1.5 * pi) * 1, about 14.14.
                 volume = length / two * (width / two * 3.141592653589793) * depth;
             } else {
-                // Round basin: width is the diameter.
-                double radius = width / 2;
-                // Example: width 3.66 and depth 1.2 give radius 1.83, so pi * 3.3489 * 1.2, about
+                // Round basin: length is the diameter, as in the editor's diameter field.
+                double radius = length / 2;
+                // Example: length 3.66 and depth 1.2 give radius 1.83, so pi * 3.3489 * 1.2, about
                 // 12.62.
                 volume = 3.141592653589793 * radius * radius * depth;
             }

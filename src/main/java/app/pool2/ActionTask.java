@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionTask implements Function0 {
+public final class ActionTask implements D3.a_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

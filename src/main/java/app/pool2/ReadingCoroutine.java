@@ -24,7 +24,7 @@ import ui.ContextRepositoryJob;
 import ui.RepositoryJob;
 import util.Strings;
 
-public final class ReadingCoroutine implements Function0 {
+public final class ReadingCoroutine implements D3.a_2 {
     /**
      * Constructors fix kinds 1, 2 and 3; kind 0 and any other value come only through the general
      * constructor.

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReminderToggleHandler implements Function1 {
+public final class ReminderToggleHandler implements D3.c_2 {
 
     public final PoolStore store;
     public final Context context;

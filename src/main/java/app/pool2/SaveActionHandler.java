@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveActionHandler implements Function1 {
+public final class SaveActionHandler implements D3.c_2 {
 
     public final int kind;
     public final Object payload;

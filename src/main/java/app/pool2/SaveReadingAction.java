@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import util.Strings;
 
-public final class SaveReadingAction implements Function0 {
+public final class SaveReadingAction implements D3.a_2 {
     public final PoolStore store;
     public final LocalDate date;
     public final DoseRecommendation measurement;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateUpdateHandler implements Function1 {
+public final class StateUpdateHandler implements D3.c_2 {
 
     public final PoolStore listener;
     public final Y_2 stateHolder;

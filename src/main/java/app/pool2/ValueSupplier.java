@@ -7,7 +7,7 @@ package app.pool2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ValueSupplier implements Function0 {
+public final class ValueSupplier implements D3.a_2 {
     public final int caseIndex;
 
     public ValueSupplier(int caseIndex) {
