@@ -1,4 +1,4 @@
-/* Puts each new text of an input field into its state holder; kind only tells the fields apart. */
+/* Puts each new text of an input field into its state holder; kind 0 is the name of the Pool held there. */
 package app.pool2;
 
 public final class FieldUpdater implements D3.c_2 {
@@ -13,7 +13,7 @@ public final class FieldUpdater implements D3.c_2 {
     @Override
     public final Object e(Object value) {
         E3.j_2.e((String) value, "it");
-        state.setValue(value);
+        state.setValue(kind == 0 ? Pool.copy$default((Pool) state.getValue(), (String) value, null, 0.0d, 0.0d, 0.0d, null, null, null, null, null, 1022) : value);
         return q3.l_2.a;
     }
 }
