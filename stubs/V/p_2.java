@@ -24,8 +24,12 @@ import java.util.Set;
 
 public class p_2 {
     private static final List<p_2> live = new ArrayList<>();
-    private static final Handler handler = new Handler(Looper.getMainLooper());
-    private static boolean pending;
+    private static Handler handler;
+    private static final Runnable PASS = () -> {
+        for (p_2 composition : new ArrayList<>(live)) {
+            composition.compose();
+        }
+    };
 
     /* Inserting: nodes are made afresh on every pass, so the app's code always takes e0(). */
     public boolean O;
@@ -78,16 +82,12 @@ public class p_2 {
 
     /* Any state change asks every live composition for a new pass on the main thread. */
     public static void invalidate() {
-        if (pending || live.isEmpty()) {
-            return;
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
         }
-        pending = true;
-        handler.post(() -> {
-            pending = false;
-            for (p_2 composition : new ArrayList<>(live)) {
-                composition.compose();
-            }
-        });
+        if (!live.isEmpty() && !handler.hasCallbacks(PASS)) {
+            handler.post(PASS);
+        }
     }
 
     private void start(int key) {

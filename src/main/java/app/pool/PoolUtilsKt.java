@@ -1,13 +1,11 @@
 /*
  * Gathers static helpers for a pool-care app alongside an abstract boundary navigator. The pool
  * helpers compute basin volume, chemical doses and tablet counts, and build dated reminders from a
- * Pool and its Measurement list. The Compose helpers build a colour scheme, a vertical lazy list,
- * a horizontal pager and two cached vector icons, and walk semantics nodes. Each composable checks
- * its arguments against remembered slots and rebuilds cached objects only when a relevant argument
- * changed. Other helpers parse preference-backed settings bundles, read a TLS session into a
- * handshake object, look up colour state lists through a locked cache and check whether tracing is
- * on. The only shared state is the static fields: icons are filled on first use, and the reflected
- * trace method and tag are resolved once.
+ * Pool and its Measurement list. The Compose helpers build a colour scheme and cached vector
+ * icons; each composable checks its arguments against remembered slots and rebuilds cached objects
+ * only when a relevant argument changed. Other helpers parse preference-backed settings bundles
+ * and check whether tracing is on. The only shared state is the static fields: icons are filled
+ * on first use, and the reflected trace method and tag are resolved once.
  */
 package app.pool;
 

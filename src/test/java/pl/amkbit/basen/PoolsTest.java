@@ -1,6 +1,7 @@
 package pl.amkbit.basen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -47,5 +48,12 @@ public class PoolsTest {
         sorted.sort(java.util.Comparator.reverseOrder());
         assertEquals(6, dates.size());
         assertEquals(sorted, dates);
+    }
+
+    @Test
+    public void unreadableReadingIsNotCalculated() {
+        Screen screen = newPool().type("pH", "abc").type("Cl mg/l", "");
+        assertFalse(screen.find("Calculate").isEnabled());
+        assertTrue(screen.type("Cl mg/l", "1,2").find("Calculate").isEnabled());
     }
 }

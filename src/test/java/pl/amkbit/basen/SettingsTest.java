@@ -1,0 +1,69 @@
+package pl.amkbit.basen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.widget.Switch;
+
+
+import app.settings.ThemeMode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @Test
+    public void themeModeIsKeptAfterRestart() {
+        Screen screen = new Screen().click("Start").click("Settings");
+        assertEquals(ThemeMode.AUTO, screen.activity.store.settingsState.themeMode.getValue());
+        screen.click("CIEMNY");
+        Screen again = new Screen();
+        assertEquals("CIEMNY", again.activity.store.prefs.getString("motyw", null));
+        assertEquals(ThemeMode.CIEMNY, again.activity.store.settingsState.themeMode.getValue());
+    }
+
+    static Switch reminders(Screen screen) {
+        for (android.widget.TextView view : screen.views()) {
+            if (view instanceof Switch) {
+                return (Switch) view;
+            }
+        }
+        throw new AssertionError(screen.text());
+    }
+
+    @Test
+    public void reminderIsScheduledAndPosted() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Screen screen = new Screen().click("Load sample data").click("Settings");
+        assertTrue(reminders(screen).isChecked());
+        reminders(screen).performClick();
+        screen = new Screen().click("Settings");
+        assertFalse(reminders(screen).isChecked());
+        new OdbiorcaPrzypomnien().onReceive(app, new Intent());
+        assertTrue(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+        reminders(screen).performClick();
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(screen.activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertNotNull(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
+        new OdbiorcaPrzypomnien().onReceive(app, new Intent());
+        assertTrue(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1).extras.getString("android.title").length() > 0);
+    }
+
+    @Test
+    public void privacyOptionsNeedNoConsent() {
+        Screen screen = new Screen().click("Start").click("Settings").click("Consent is not required");
+        assertTrue(screen.text(), screen.text().contains("Consent is not required"));
+        assertNull(shadowOf(screen.activity).getNextStartedActivity());
+    }
+}
