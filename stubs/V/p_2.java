@@ -24,7 +24,7 @@ import java.util.Set;
 
 public class p_2 {
     private static final List<p_2> live = new ArrayList<>();
-    private static Handler handler;
+    private static final Handler handler = new Handler(Looper.getMainLooper());
     private static final Runnable PASS = () -> {
         for (p_2 composition : new ArrayList<>(live)) {
             composition.compose();
@@ -82,9 +82,6 @@ public class p_2 {
 
     /* Any state change asks every live composition for a new pass on the main thread. */
     public static void invalidate() {
-        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
-            handler = new Handler(Looper.getMainLooper());
-        }
         if (!live.isEmpty() && !handler.hasCallbacks(PASS)) {
             handler.post(PASS);
         }

@@ -38,6 +38,18 @@ final class Screen {
         return out;
     }
 
+    /* The first view of the given type under root, in the order the screen shows them. */
+    static <T extends TextView> T first(View root, Class<T> type) {
+        java.util.List<TextView> out = new java.util.ArrayList<>();
+        collect(root, out);
+        for (TextView view : out) {
+            if (type.isInstance(view)) {
+                return type.cast(view);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
     String text() {
         StringBuilder out = new StringBuilder();
         for (TextView view : views()) {

@@ -3,6 +3,7 @@ package pl.amkbit.basen;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
@@ -24,13 +25,7 @@ public class SeasonTest {
     }
 
     static CheckBox box(Screen screen, String item) {
-        ViewGroup row = (ViewGroup) screen.find(item).getParent();
-        for (int i = 0; i < row.getChildCount(); i++) {
-            if (row.getChildAt(i) instanceof CheckBox) {
-                return (CheckBox) row.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no check box by " + item);
+        return Screen.first((View) screen.find(item).getParent(), CheckBox.class);
     }
 
     @Test

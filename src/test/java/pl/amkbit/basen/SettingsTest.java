@@ -33,27 +33,18 @@ public class SettingsTest {
         assertEquals(ThemeMode.CIEMNY, again.activity.store.settingsState.themeMode.getValue());
     }
 
-    static Switch reminders(Screen screen) {
-        for (android.widget.TextView view : screen.views()) {
-            if (view instanceof Switch) {
-                return (Switch) view;
-            }
-        }
-        throw new AssertionError(screen.text());
-    }
-
     @Test
     public void reminderIsScheduledAndPosted() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Screen screen = new Screen().click("Load sample data").click("Settings");
-        assertTrue(reminders(screen).isChecked());
-        reminders(screen).performClick();
+        assertTrue(Screen.first(screen.root(), Switch.class).isChecked());
+        Screen.first(screen.root(), Switch.class).performClick();
         screen = new Screen().click("Settings");
-        assertFalse(reminders(screen).isChecked());
+        assertFalse(Screen.first(screen.root(), Switch.class).isChecked());
         new OdbiorcaPrzypomnien().onReceive(app, new Intent());
         assertTrue(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
-        reminders(screen).performClick();
+        Screen.first(screen.root(), Switch.class).performClick();
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(screen.activity).getLastRequestedPermission().requestedPermissions[0]);
         assertNotNull(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
         new OdbiorcaPrzypomnien().onReceive(app, new Intent());
