@@ -5,19 +5,20 @@ import java.util.ArrayList;
 
 public final class a_2 {
     public static u0.e_2 g;
+    private static u0.e_2 delete;
 
     /* Placeholder art: the delete icon is one solid square. */
     public static u0.e_2 A() {
-        if (g == null) {
+        if (delete == null) {
             ArrayList<float[]> nodes = new ArrayList<>();
             nodes.add(new float[]{'M', 6, 6});
             nodes.add(new float[]{'h', 12});
             nodes.add(new float[]{'v', 14});
             nodes.add(new float[]{'h', -12});
             nodes.add(new float[]{'Z'});
-            g = new u0.e_2("Outlined.Delete", nodes);
+            delete = new u0.e_2("Outlined.Delete", nodes);
         }
-        return g;
+        return delete;
     }
 
     public static String O(int id, V.p_2 composer) {

@@ -75,6 +75,7 @@ public final class PoolComponents {
     /* A date as ISO text (yyyy-MM-dd). */
     public static void dateField(String value, Function1 onChange, String label, h0.o_2 modifier, V.p_2 composer, int changed) {
         InputField(value, onChange, label, modifier, 0, 0, composer, changed, 0);
+        IconFactory.calendarIcon.d(composer, 0);
     }
 
     /* An icon and a text in one row, both in color. */

@@ -1,4 +1,4 @@
-/* The fixed pieces the screens place: button labels and the list rows that only show a text. */
+/* The fixed pieces the screens place: button labels, IconFactory's icons and the list rows that only show a text. */
 package app.pool2;
 
 import util.Strings;
@@ -11,10 +11,10 @@ public final class PoolComposables {
     public static final d0.a_2 calculateLabel = label(Strings.localized("Oblicz", "Calculate"));
     public static final d0.a_2 saveLabel = label(Strings.localized("Zapisz pomiar", "Save reading"));
     public static final d0.a_2 addLabel = label(Strings.localized("Dodaj", "Add"));
-    public static final d0.a_2 pdfButtonContent = label("PDF");
-    public static final d0.a_2 logActionButtonContent = label("CSV");
-    public static final d0.a_2 measurementActionIcon = label(Strings.localized("Usuń", "Delete"));
-    public static final d0.a_2 maintenanceActionIcon = measurementActionIcon;
+    public static final d0.a_2 pdfButtonContent = new d0.a_2(0, IconFactory.pdfIcon, false);
+    public static final d0.a_2 logActionButtonContent = new d0.a_2(0, IconFactory.csvIcon, false);
+    public static final d0.a_2 measurementActionIcon = new d0.a_2(0, IconFactory.deleteFirst, false);
+    public static final d0.a_2 maintenanceActionIcon = new d0.a_2(0, IconFactory.deleteSecond, false);
     public static final d0.a_2 emptyMeasurements = label(Strings.localized("Brak pomiarów", "No readings yet"));
     public static final d0.a_2 logFooter = label("");
     public static final d0.a_2 summaryFooter = logFooter;
