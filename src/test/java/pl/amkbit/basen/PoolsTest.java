@@ -15,11 +15,15 @@ public class PoolsTest {
     }
 
     @Test
-    public void poolIsKeptAfterRestart() {
+    public void poolIsAddedEditedAndKeptAfterRestart() {
         newPool();
         Screen again = new Screen();
         assertEquals("Mój basen", again.activity.store.loadPool().name);
         assertTrue(again.text(), again.text().contains("Mój basen · 12.6 m³"));
+        assertFalse(again.click("Pool").type("Water depth m", "x").find("Save").isEnabled());
+        again.type("Water depth m", "1,5").type("Name", "Ogród").click("Cartridge").click("Save");
+        assertTrue(new Screen().text().contains("Ogród · 18.8 m³"));
+        assertEquals(app.pool2.FilterType.KARTUSZ, again.activity.store.loadPool().filter);
     }
 
     @Test
