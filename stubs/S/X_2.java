@@ -1,4 +1,7 @@
-/* Stand-in for the Material 3 ColorScheme: the colours in their given order, a is primary. */
+/*
+ * Stand-in for the Material 3 ColorScheme: the colours in the full order (primary, onPrimary, ...,
+ * background, onBackground, surface, ...), a is primary.
+ */
 package S;
 
 public final class X_2 {
@@ -8,5 +11,10 @@ public final class X_2 {
     public X_2(long a, long... rest) {
         this.a = a;
         this.colors = rest;
+    }
+
+    /* The colour in slot index of that order (13 background, 14 onBackground); unspecified if none. */
+    public long slot(int index) {
+        return index == 0 ? a : index <= colors.length ? colors[index - 1] : o0.t_2.g;
     }
 }

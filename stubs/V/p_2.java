@@ -215,6 +215,13 @@ public class p_2 {
         return new i0_2(new HashMap<>(provided));
     }
 
+    /* Paints the whole composition with a colour, unless it is unspecified. */
+    public void paint(long color) {
+        if (color != o0.t_2.g) {
+            root.setBackgroundColor(o0.K_2.argb(color));
+        }
+    }
+
     /* Adds a view to the layout node now open. */
     public void emit(View view) {
         nodes.peek().addView(view);

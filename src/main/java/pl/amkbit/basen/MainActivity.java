@@ -32,6 +32,7 @@ public class MainActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(root);
+        scroll.setFillViewport(true);
         setContentView(scroll);
         d0.a_2 screens = new d0.a_2(0, (Function2) (composer, changed) -> new PoolContent(store, "woda", "", 2).c(navState, composer, 0), false);
         composition = new V.p_2(root, (composer, changed) -> {

@@ -11,7 +11,11 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Switch;
+import android.widget.TextView;
 
 
 import app.settings.ThemeMode;
@@ -27,10 +31,25 @@ public class SettingsTest {
     public void themeModeIsKeptAfterRestart() {
         Screen screen = new Screen().click("Start").click("Settings");
         assertEquals(ThemeMode.AUTO, screen.activity.store.settingsState.themeMode.getValue());
+        assertColors(screen, 4294441211L, 4279901214L);
         screen.click("CIEMNY");
+        assertColors(screen, 4279309080L, 4293322991L);
         Screen again = new Screen();
         assertEquals("CIEMNY", again.activity.store.prefs.getString("motyw", null));
         assertEquals(ThemeMode.CIEMNY, again.activity.store.settingsState.themeMode.getValue());
+        assertColors(again, 4279309080L, 4293322991L);
+        again.click("Settings").click("JASNY");
+        assertColors(again, 4294441211L, 4279901214L);
+        again.click("AUTO");
+        RuntimeEnvironment.setQualifiers("+night");
+        assertColors(new Screen(), 4279309080L, 4293322991L);
+    }
+
+    /* The screen's background and the colour of its first text, the title. */
+    private static void assertColors(Screen screen, long background, long text) {
+        View root = ((ViewGroup) ((ViewGroup) screen.activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        assertEquals((int) background, ((ColorDrawable) root.getBackground()).getColor());
+        assertEquals((int) text, Screen.first(root, TextView.class).getCurrentTextColor());
     }
 
     @Test
