@@ -36,7 +36,8 @@ public class MainActivity extends Activity {
         setContentView(scroll);
         d0.a_2 screens = new d0.a_2(0, (Function2) (composer, changed) -> new PoolContent(store, "woda", "", 2).c(navState, composer, 0), false);
         composition = new V.p_2(root, (composer, changed) -> {
-            PoolUtilsKt.applyColorScheme(PoolScreensKt.primaryColor, (ThemeMode) store.settingsState.themeMode.getValue(), screens, (V.p_2) composer, 0);
+            // applyColorScheme makes its seed from an ARGB value, so the colour goes in as one.
+            PoolUtilsKt.applyColorScheme(o0.K_2.argb(PoolScreensKt.primaryColor) & 0xFFFFFFFFL, (ThemeMode) store.settingsState.themeMode.getValue(), screens, (V.p_2) composer, 0);
             return q3.l_2.a;
         });
         composition.compose();
