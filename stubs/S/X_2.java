@@ -17,4 +17,9 @@ public final class X_2 {
     public long slot(int index) {
         return index == 0 ? a : index <= colors.length ? colors[index - 1] : o0.t_2.g;
     }
+
+    /* The colour in slot index as ARGB (16 onSurface, 18 onSurfaceVariant), else fallback. */
+    public int argb(int index, int fallback) {
+        return slot(index) == o0.t_2.g ? fallback : o0.K_2.argb(slot(index));
+    }
 }

@@ -35,12 +35,18 @@ public final class PoolComponents {
         Karta(modifier, content, composer, changed);
     }
 
-    /* A one-line text field showing value, labelled by its hint; each edit goes to onChange. */
+    /*
+     * A one-line text field showing value in the scheme's onSurface, labelled by its hint in
+     * onSurfaceVariant; each edit goes to onChange.
+     */
     public static void InputField(String value, Function1 onChange, String label, h0.o_2 modifier, int imeAction, int keyboard, V.p_2 composer, int changed, int defaults) {
         EditText field = new EditText(composer.context);
         field.setSingleLine(true);
         field.setHint(label);
         field.setText(value);
+        S.X_2 scheme = (S.X_2) composer.k(S.Z_2.a);
+        field.setTextColor(scheme.argb(16, field.getCurrentTextColor()));
+        field.setHintTextColor(scheme.argb(18, field.getCurrentHintTextColor()));
         field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -34,13 +34,15 @@ public class SettingsTest {
         assertColors(screen, 4294441211L, 4279901214L);
         screen.click("CIEMNY");
         assertColors(screen, 4279309080L, 4293322991L);
+        assertEquals((int) 4293322991L, screen.click("Pool").find("Name").getCurrentTextColor());
         Screen again = new Screen();
         assertEquals("CIEMNY", again.activity.store.prefs.getString("motyw", null));
         assertEquals(ThemeMode.CIEMNY, again.activity.store.settingsState.themeMode.getValue());
         assertColors(again, 4279309080L, 4293322991L);
         again.click("Settings").click("JASNY");
         assertColors(again, 4294441211L, 4279901214L);
-        again.click("AUTO");
+        assertEquals((int) 4279901214L, again.click("Pool").find("Name").getCurrentTextColor());
+        again.click("Settings").click("AUTO");
         RuntimeEnvironment.setQualifiers("+night");
         assertColors(new Screen(), 4279309080L, 4293322991L);
     }
