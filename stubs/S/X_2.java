@@ -20,6 +20,13 @@ public final class X_2 {
 
     /* The colour in slot index as ARGB (16 onSurface, 18 onSurfaceVariant), else fallback. */
     public int argb(int index, int fallback) {
-        return slot(index) == o0.t_2.g ? fallback : o0.K_2.argb(slot(index));
+        long color = slot(index);
+        return color == o0.t_2.g ? fallback : o0.K_2.argb(color);
+    }
+
+    /* Shows a field's text in onSurface and its hint in onSurfaceVariant. */
+    public void field(android.widget.TextView field) {
+        field.setTextColor(argb(16, field.getCurrentTextColor()));
+        field.setHintTextColor(argb(18, field.getCurrentHintTextColor()));
     }
 }

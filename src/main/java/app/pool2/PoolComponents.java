@@ -44,9 +44,7 @@ public final class PoolComponents {
         field.setSingleLine(true);
         field.setHint(label);
         field.setText(value);
-        S.X_2 scheme = (S.X_2) composer.k(S.Z_2.a);
-        field.setTextColor(scheme.argb(16, field.getCurrentTextColor()));
-        field.setHintTextColor(scheme.argb(18, field.getCurrentHintTextColor()));
+        ((S.X_2) composer.k(S.Z_2.a)).field(field);
         field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
