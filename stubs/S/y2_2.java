@@ -1,10 +1,12 @@
 /*
  * Stand-in for Material 3's buttons (b Button, j TextButton, h OutlinedButton, g IconButton) and
- * f HorizontalDivider. A button's label is whatever its content shows: its texts and icon names.
+ * f HorizontalDivider, a line of Material's default 1 dp. A button's label is whatever its content
+ * shows: its texts and icon names.
  */
 package S;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -50,7 +52,7 @@ public final class y2_2 {
 
     public static void f(h0.o_2 modifier, float thickness, long color, V.p_2 composer, int changed, int defaults) {
         View line = new View(composer.context);
-        line.setMinimumHeight(2);
+        line.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Math.max(1, Math.round(composer.context.getResources().getDisplayMetrics().density))));
         line.setBackgroundColor(0xFFBDBDBD);
         composer.emit(line);
     }

@@ -43,7 +43,8 @@ public class PoolsTest {
     @Test
     public void historyIsNewestFirst() {
         java.util.List<java.time.LocalDate> dates = new java.util.ArrayList<>();
-        for (String line : new Screen().click("Load sample data").click("History").text().split("\n")) {
+        Screen screen = new Screen().click("Load sample data").click("History");
+        for (String line : screen.text().split("\n")) {
             if (line.matches("\\d\\d\\.\\d\\d\\.\\d{4}")) {
                 dates.add(java.time.LocalDate.parse(line, java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")));
             }
@@ -52,6 +53,12 @@ public class PoolsTest {
         sorted.sort(java.util.Comparator.reverseOrder());
         assertEquals(6, dates.size());
         assertEquals(sorted, dates);
+        for (int i = 0; i < 4; i++) {
+            screen.click("Delete");
+        }
+        for (String tab : new String[] {"Water", "History", "Pool", "Settings"}) {
+            assertTrue(tab, screen.find(tab).getHeight() > 0);
+        }
     }
 
     @Test
