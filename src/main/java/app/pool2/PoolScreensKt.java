@@ -47,7 +47,7 @@ public abstract class PoolScreensKt {
     public static final int stability = 0;
     public static final int stableFlags = 0;
     /** Text colour of status rows that carry no warning. */
-    public static final long neutralColor = o0.K_2.d(4282532418L);
+    public static final long neutralColor = o0.K_2.d(4285887861L);
 
     /**
      * Renders, in this order: the pool card, the status card, one checklist card per season
