@@ -357,10 +357,10 @@ public final class PoolReadingContent implements D3.f_2 {
                             recommendations.add(new DoseRecommendation(ChemicalType.ALGICYD, Math.ceil(algaecide), Strings.localized("Algicyd (dawka startowa): " + Strings.format(Math.ceil(algaecide), 1) + " ml — najwcześniej 24 h po szoku.", "Algaecide 24 h after shock"), 3));
                         }
                     }
-                    // The water-OK row appears only when nothing else was added and both readings
-                    // are valid, e.g. pH 7.2 with chlorine 1.0, which fall in both no-action
-                    // bands.
-                    if (recommendations.isEmpty() && ph > 0.0 && measurement.chlorine >= 0.0) {
+                    // The water-OK row appears only when nothing else was added, both readings
+                    // are valid and pH needs no correction, e.g. pH 7.2 with chlorine 1.0, which
+                    // fall in both no-action bands.
+                    if (recommendations.isEmpty() && ph > 0.0 && measurement.chlorine >= 0.0 && !phNeedsCorrection) {
                         recommendations.add(new DoseRecommendation(null, 0.0, Strings.localized("Woda w normie — nic nie dodawaj. Następny pomiar za 2–3 dni.", "Water OK — nothing to add."), 9));
                     }
 
