@@ -7,7 +7,7 @@ package app.pool2;
 
 import com.google.android.gms.internal.ads.E6;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 
 public final class Measurement {
@@ -28,8 +28,8 @@ public final class Measurement {
      * check, and hashCode passes it through HashUtils.combine instead.
      */
     public Measurement(String uuid, String date, double ph, double chlorine, double temperature, String notes) {
-        Preconditions.checkNotNullParameter(uuid, "uuid");
-        Preconditions.checkNotNullParameter(notes, "uwagi");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(notes, "uwagi");
         this.uuid = uuid;
         this.date = date;
         this.ph = ph;
@@ -51,12 +51,12 @@ public final class Measurement {
         Measurement measurement = (Measurement) obj;
         // Doubles go through Double.compare, so two NaN readings count as equal while 0.0 and -0.0
         // do not, which keeps equals in step with Double.hashCode below.
-        return Preconditions.areEqual(this.uuid, measurement.uuid)
-                && Preconditions.areEqual(this.date, measurement.date)
+        return Intrinsics.areEqual(this.uuid, measurement.uuid)
+                && Intrinsics.areEqual(this.date, measurement.date)
                 && Double.compare(this.ph, measurement.ph) == 0
                 && Double.compare(this.chlorine, measurement.chlorine) == 0
                 && Double.compare(this.temperature, measurement.temperature) == 0
-                && Preconditions.areEqual(this.notes, measurement.notes);
+                && Intrinsics.areEqual(this.notes, measurement.notes);
     }
 
     @Override

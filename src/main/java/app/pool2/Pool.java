@@ -5,7 +5,7 @@
  */
 package app.pool2;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 
 public final class Pool {
@@ -64,16 +64,16 @@ public final class Pool {
         Pool pool = (Pool) obj;
         // shape and filter are compared by reference with ==, and the three dimensions use
         // Double.compare so equality matches Double.hashCode.
-        return Preconditions.areEqual(this.name, pool.name)
+        return Intrinsics.areEqual(this.name, pool.name)
                 && this.shape == pool.shape
                 && Double.compare(this.length, pool.length) == 0
                 && Double.compare(this.width, pool.width) == 0
                 && Double.compare(this.depth, pool.depth) == 0
                 && this.filter == pool.filter
-                && Preconditions.areEqual(this.rinsing, pool.rinsing)
-                && Preconditions.areEqual(this.filterReplacement, pool.filterReplacement)
-                && Preconditions.areEqual(this.seasonFrom, pool.seasonFrom)
-                && Preconditions.areEqual(this.seasonTo, pool.seasonTo);
+                && Intrinsics.areEqual(this.rinsing, pool.rinsing)
+                && Intrinsics.areEqual(this.filterReplacement, pool.filterReplacement)
+                && Intrinsics.areEqual(this.seasonFrom, pool.seasonFrom)
+                && Intrinsics.areEqual(this.seasonTo, pool.seasonTo);
     }
 
     @Override

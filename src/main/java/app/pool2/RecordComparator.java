@@ -6,7 +6,7 @@ package app.pool2;
 
 import java.util.Comparator;
 
-import collections.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class RecordComparator implements Comparator {
 
@@ -21,17 +21,17 @@ public final class RecordComparator implements Comparator {
         // the kind throws ClassCastException.
         switch (kind) {
             case 0:
-                return Comparisons.compareValues(((StatusItem) o1).date, ((StatusItem) o2).date);
+                return ComparisonsKt.compareValues(((StatusItem) o1).date, ((StatusItem) o2).date);
             case 1:
-                return Comparisons.compareValues(((DoseRecommendation) o1).priority, ((DoseRecommendation) o2).priority);
+                return ComparisonsKt.compareValues(((DoseRecommendation) o1).priority, ((DoseRecommendation) o2).priority);
             case 2:
-                return Comparisons.compareValues(((Measurement) o1).date, ((Measurement) o2).date);
+                return ComparisonsKt.compareValues(((Measurement) o1).date, ((Measurement) o2).date);
             case 3:
-                return Comparisons.compareValues(((MaintenanceEntry) o1).date, ((MaintenanceEntry) o2).date);
+                return ComparisonsKt.compareValues(((MaintenanceEntry) o1).date, ((MaintenanceEntry) o2).date);
             case 4:
-                return Comparisons.compareValues(((Measurement) o2).date, ((Measurement) o1).date);
+                return ComparisonsKt.compareValues(((Measurement) o2).date, ((Measurement) o1).date);
             default:
-                return Comparisons.compareValues(((MaintenanceEntry) o2).date, ((MaintenanceEntry) o1).date);
+                return ComparisonsKt.compareValues(((MaintenanceEntry) o2).date, ((MaintenanceEntry) o1).date);
         }
     }
 

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import bootstrap.Bootstrap;
 import support.Errors;
 import notifications.ExpandedTextStyle;
@@ -34,15 +34,14 @@ import notifications.NotificationPoster;
 import util.Strings;
 import app.pool.StoreFactory;
 import app.pool.PoolUtilsKt;
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import pl.amkbit.basen.MainActivity;
 import pl.amkbit.basen.OdbiorcaPrzypomnien;
 import pl.amkbit.basen.R;
 
 public abstract class ReminderNotifier {
     public static void createChannel(Context ctx) {
-        Preconditions.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Notification channels exist only from API 26, so older versions skip this step entirely.
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager systemService = ctx.getSystemService(NotificationManager.class);
@@ -52,9 +51,9 @@ public abstract class ReminderNotifier {
     }
 
     public static void showReminder(Context ctx) {
-        Preconditions.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         String string = ctx.getString(R.string.app_name);
-        Preconditions.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         PoolStore basenLogic = new PoolStore(ctx, StoreFactory.create(string));
         LocalDate localDate = LocalDate.now();
         SharedPreferences prefs = basenLogic.prefs;
@@ -80,7 +79,7 @@ public abstract class ReminderNotifier {
         if (lastDay.equals(localDate.toString())) return;
         PoolDetails state = PoolStore.unsyncedRecords((Map) ((Q3.G_2) basenLogic.recordStore.records).getValue());
         Iterable reminders = PoolUtilsKt.buildReminders(basenLogic.loadPool(), state.measurements, localDate);
-        ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(reminders));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(reminders, 10));
         Iterator iterator = reminders.iterator();
 
         while (iterator.hasNext()) {
@@ -89,26 +88,26 @@ public abstract class ReminderNotifier {
         // With no reminders the day is not stored, so a later call on the same day checks again.
         if (arrayList.isEmpty()) return;
         String today = localDate.toString();
-        Preconditions.checkNotNullParameter(today, "v");
+        Intrinsics.checkNotNullParameter(today, "v");
 
         // The day is saved before the notification is built and posted, so a failed post is not
         // retried until the next day.
         prefs.edit().putString("przyp_dzien", today).apply();
         NotificationBuilder notificationBuilder = new NotificationBuilder(ctx, "basen");
         notificationBuilder.notification.icon = android.R.drawable.ic_popup_reminder;
-        notificationBuilder.contentTitle = NotificationBuilder.safeText((CharSequence) Lists.first(arrayList));
+        notificationBuilder.contentTitle = NotificationBuilder.safeText((CharSequence) CollectionsKt.first(arrayList));
         // The title is the first reminder and the body counts the rest: three reminders give the
         // text for "and 2 more", and a single reminder leaves the body empty.
         notificationBuilder.contentText = NotificationBuilder.safeText(arrayList.size() > 1 ? Strings.localized(E6.j("i jeszcze ", arrayList.size() - 1), "and " + (arrayList.size() - 1) + " more") : "");
         ExpandedTextStyle expandedTextStyle = new ExpandedTextStyle();
         // The expanded view lists every reminder one per line, including the one already used as
         // the title.
-        expandedTextStyle.bigText = NotificationBuilder.safeText(Lists.joinToString$default(arrayList, "\n", null, null, null, 62));
+        expandedTextStyle.bigText = NotificationBuilder.safeText(CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null));
         notificationBuilder.setStyle(expandedTextStyle);
         notificationBuilder.contentIntent = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
         notificationBuilder.setAutoCancel();
         Notification notification = notificationBuilder.build();
-        Preconditions.checkNotNullExpressionValue(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         try {
             new NotificationPoster(ctx).notify(notification);
         } catch (Throwable th) {
@@ -117,7 +116,7 @@ public abstract class ReminderNotifier {
     }
 
     public static void scheduleReminder(Context ctx) {
-        Preconditions.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         AlarmManager systemService = ctx.getSystemService(AlarmManager.class);
         if (systemService == null) {
             return;

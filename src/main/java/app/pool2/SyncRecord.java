@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.E6;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 
 public final class SyncRecord {
@@ -40,7 +40,7 @@ public final class SyncRecord {
         // The keys are the Polish names typ, grupa, lokal, dane, zmieniono and usuniety rather
         // than the field names, so code that reads this JSON must use those keys.
         JSONObject json = new JSONObject().put("uuid", this.uuid).put("typ", this.type).put("grupa", this.group).put("lokal", this.location).put("dane", this.data).put("zmieniono", this.modifiedAt).put("usuniety", this.deleted);
-        Preconditions.checkNotNullExpressionValue(json, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "put(...)");
         return json;
     }
 
@@ -53,7 +53,7 @@ public final class SyncRecord {
             return false;
         }
         SyncRecord syncRecord = (SyncRecord) obj;
-        return Preconditions.areEqual(this.uuid, syncRecord.uuid) && Preconditions.areEqual(this.type, syncRecord.type) && Preconditions.areEqual(this.group, syncRecord.group) && Preconditions.areEqual(this.location, syncRecord.location) && Preconditions.areEqual(this.data, syncRecord.data) && this.modifiedAt == syncRecord.modifiedAt && this.deleted == syncRecord.deleted;
+        return Intrinsics.areEqual(this.uuid, syncRecord.uuid) && Intrinsics.areEqual(this.type, syncRecord.type) && Intrinsics.areEqual(this.group, syncRecord.group) && Intrinsics.areEqual(this.location, syncRecord.location) && Intrinsics.areEqual(this.data, syncRecord.data) && this.modifiedAt == syncRecord.modifiedAt && this.deleted == syncRecord.deleted;
     }
 
     @Override
