@@ -104,7 +104,7 @@ public abstract class ReminderNotifier {
         // the title.
         expandedTextStyle.bigText = NotificationBuilder.safeText(CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null));
         notificationBuilder.setStyle(expandedTextStyle);
-        notificationBuilder.contentIntent = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
+        notificationBuilder.contentIntent = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         notificationBuilder.setAutoCancel();
         Notification notification = notificationBuilder.build();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
