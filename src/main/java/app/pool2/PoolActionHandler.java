@@ -63,7 +63,7 @@ public final class PoolActionHandler implements D3.a_2 {
                 // With an ads object only the flag is set. Without one, the browser opens the base
                 // URL plus /kontakt, with a temat query holding app name, version, build and
                 // Android release, URI-encoded so the spaces and parentheses survive the query.
-                if ((nd) sourceValue != null) {
+                if (sourceValue != null) {
                     stateValue.setValue(Boolean.TRUE);
                 } else {
                     AppInfo appInfo = (AppInfo) targetValue;
