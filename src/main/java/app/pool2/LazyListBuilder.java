@@ -72,8 +72,8 @@ public final class LazyListBuilder implements D3.c_2 {
         j_2.p0(scope, new a_2(-2037225429, new PoolReadingContent(this.firstInput, this.secondInput, this.thirdInput, this.fourthInput, this.fifthInput, this.date, this.store, this.onMessage, this.sixthInput, this.labels, this.sharedState, 1), true));
         // Like the header, this block takes the pool volume, but it also gets labels, date, store
         // and onMessage.
-        PoolSummaryContent2 poolSummaryContent2 = new PoolSummaryContent2(volume, this.labels, this.date, this.store, this.onMessage, this.sharedState, 1);
-        j_2.p0(scope, new a_2(1363806956, poolSummaryContent2, true));
+        WeeklyCareContent weeklyCareContent = new WeeklyCareContent(volume, this.labels, this.date, this.store, this.onMessage, this.sharedState, 1);
+        j_2.p0(scope, new a_2(1363806956, weeklyCareContent, true));
         // The footer is a prebuilt shared item and always comes last.
         j_2.p0(scope, PoolComposables.summaryFooter);
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
 
-public final class PoolSummaryContent2 implements D3.f_2 {
+public final class WeeklyCareContent implements D3.f_2 {
     /**
      * Selects the branch in c: 0 draws the card body, and any other value draws the item that
      * contains it.
@@ -32,9 +32,9 @@ public final class PoolSummaryContent2 implements D3.f_2 {
 
     public final LocalDate date;
 
-    public final PoolStore settings;
+    public final PoolStore store;
 
-    public final D3.c_2 onSettingsChange;
+    public final D3.c_2 onMessage;
 
     /**
      * Read while rendering for the basin's filter type and last cleaning, and handed to the
@@ -42,13 +42,13 @@ public final class PoolSummaryContent2 implements D3.f_2 {
      */
     public final V.Y_2 stateHolder;
 
-    public PoolSummaryContent2(double volumeM3, LabelValues labels, LocalDate date, PoolStore settings, D3.c_2 onSettingsChange, V.Y_2 stateHolder, int kind) {
+    public WeeklyCareContent(double volumeM3, LabelValues labels, LocalDate date, PoolStore store, D3.c_2 onMessage, V.Y_2 stateHolder, int kind) {
         this.kind         = kind;
         this.volumeM3        = volumeM3;
         this.labels        = labels;
         this.date          = date;
-        this.settings      = settings;
-        this.onSettingsChange = onSettingsChange;
+        this.store         = store;
+        this.onMessage     = onMessage;
         this.stateHolder    = stateHolder;
     }
 
@@ -89,14 +89,14 @@ public final class PoolSummaryContent2 implements D3.f_2 {
                     // in its place.
                     PoolScreensKt.CaptionRow(rinseLabel, M3.h.E0(lastCleaning) ? "\u2014" : lastCleaning, 0L, composer, 0);
                     composer.R(-1258631978);
-                    // The handler is rebuilt only when date, settings or onSettingsChange report a
+                    // The handler is rebuilt only when date, store or onMessage report a
                     // change, or when the stored value is the V.l_2.a marker; otherwise the stored
                     // instance is reused.
-                    boolean changed = composer.h(this.date) | composer.h(this.settings) | composer.f(this.onSettingsChange);
+                    boolean changed = composer.h(this.date) | composer.h(this.store) | composer.f(this.onMessage);
                     LocalDate localDate = this.date;
                     Object remembered = composer.H();
                     if (changed || remembered == V.l_2.a) {
-                        remembered = new PoolActionHandler(localDate, this.settings, this.onSettingsChange, state);
+                        remembered = new PoolActionHandler(localDate, this.store, this.onMessage, state);
                         composer.b0(remembered);
                     }
                     D3.a_2 onClick = (D3.a_2) remembered;
@@ -115,7 +115,7 @@ public final class PoolSummaryContent2 implements D3.f_2 {
                 } else {
                     // Builds the card body as a new kind-0 instance with the same fields, wrapped
                     // by d0.f_2.b under a fixed key before being passed to Karta.
-                    PoolComponents.Karta(null, d0.f_2.b(-852579879, new PoolSummaryContent2(this.volumeM3, this.labels, this.date, this.settings, this.onSettingsChange, this.stateHolder, 0), composer), composer, 48);
+                    PoolComponents.Karta(null, d0.f_2.b(-852579879, new WeeklyCareContent(this.volumeM3, this.labels, this.date, this.store, this.onMessage, this.stateHolder, 0), composer), composer, 48);
                 }
                 return q3.l_2.a;
         }
