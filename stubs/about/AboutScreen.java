@@ -1,4 +1,4 @@
-/* Stand-in for a part of the larger app that this slice does not hold; no job of this slice reaches it. */
+/* Stand-in for a part of the larger app that this project does not hold; nothing that the app runs reaches it. */
 package about;
 
 public final class AboutScreen {

@@ -1,4 +1,4 @@
-/* Stand-in for AppCompat's per-app locale support, which this slice never reaches. */
+/* Stand-in for AppCompat's per-app locale support, which the app never reaches. */
 package j;
 
 public final class j_2 {
