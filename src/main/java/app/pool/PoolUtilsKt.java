@@ -391,7 +391,7 @@ public abstract class PoolUtilsKt implements Q0.e_2 {
                         preferences = PreferenceManager.getDefaultSharedPreferences(applicationContext);
                         preferenceKey = (String) parts.get(0);
                     } else {
-                        preferences = applicationContext.getSharedPreferences((String) parts.get(0), 0);
+                        preferences = applicationContext.getSharedPreferences((String) parts.get(0), Context.MODE_PRIVATE);
                         preferenceKey = (String) parts.get(1);
                     }
                     // getAll() returns the stored object as is, so the class checks below decide

@@ -126,7 +126,7 @@ public final class ActionTask implements D3.a_2 {
                 // lock, only when it differs from the current one, and j.m_2.a() follows. From API
                 // 33 the tags go through the object from j.m_2.b(), and nothing happens when that
                 // is null.
-                if (Build.VERSION.SDK_INT < 33) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     if (!locales.equals(j.m_2.n_3)) {
                         synchronized (j.m_2.s) {
                             j.m_2.n_3 = locales;

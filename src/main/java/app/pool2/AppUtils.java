@@ -6,6 +6,7 @@
 package app.pool2;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
@@ -14,9 +15,9 @@ import java.time.format.DateTimeFormatter;
 
 public abstract class AppUtils {
     public static NotificationChannel createBasenChannel(String name) {
-        // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT; because the id is fixed, every
-        // call yields a channel with the same id whatever name is passed.
-        return new NotificationChannel("basen", name, 3);
+        // Because the id is fixed, every call yields a channel with the same id whatever name is
+        // passed.
+        return new NotificationChannel("basen", name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static Bitmap createBitmap(int width, int height, Bitmap.Config config, boolean hasAlpha, ColorSpace colorSpace) {

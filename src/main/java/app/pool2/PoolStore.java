@@ -53,9 +53,7 @@ public final class PoolStore {
         // files directory.
         recordStore = new RecordStore(new File(katalog, "basen/dane.json"));
         Context app = ctx.getApplicationContext();
-        // Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this app.
-        SharedPreferences sharedPreferences = app.getSharedPreferences("basen", 0);
-        prefs = sharedPreferences;
+        prefs = app.getSharedPreferences("basen", Context.MODE_PRIVATE);
         onChange = new ChangeCallback(this, 8);
         settingsState = new prefs.SettingsState(this);
     }

@@ -43,7 +43,7 @@ public abstract class ReminderNotifier {
     public static void createChannel(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Notification channels exist only from API 26, so older versions skip this step entirely.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager systemService = ctx.getSystemService(NotificationManager.class);
             Bootstrap.init();
             systemService.createNotificationChannel(NotificationChannels.create(Strings.localized("Pomiary wody i filtr", "Water and filter")));
@@ -63,7 +63,7 @@ public abstract class ReminderNotifier {
             return;
         }
 
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
             // From API 33, posting needs the runtime notification permission; any nonzero result
             // returns without posting or marking the day.
@@ -122,7 +122,7 @@ public abstract class ReminderNotifier {
             return;
         }
         Intent intent = new Intent(ctx, OdbiorcaPrzypomnien.class);
-        PendingIntent broadcast = PendingIntent.getBroadcast(ctx, 110, intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(ctx, 110, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // Cancels any earlier alarm built with the same receiver and request code 110, so repeated
         // scheduling leaves one pending alarm.
         systemService.cancel(broadcast);
@@ -136,6 +136,6 @@ public abstract class ReminderNotifier {
         }
 
         long epochMilli = localDateTimeAtTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        systemService.setAndAllowWhileIdle(0, epochMilli, PendingIntent.getBroadcast(ctx, 110, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
+        systemService.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, epochMilli, PendingIntent.getBroadcast(ctx, 110, new Intent(ctx, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
     }
 }

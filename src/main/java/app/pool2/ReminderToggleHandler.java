@@ -62,7 +62,7 @@ public final class ReminderToggleHandler implements D3.c_2 {
                 // Rescheduling runs on every toggle, whether switching on or off.
                 ReminderNotifier.scheduleReminder(this.context);
                 // Android 13+ needs the runtime permission to show reminder notifications
-                if (enabled && Build.VERSION.SDK_INT >= 33) {
+                if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ((f_2) this.host).F("android.permission.POST_NOTIFICATIONS");
                 }
                 break;
