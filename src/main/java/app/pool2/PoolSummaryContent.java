@@ -40,13 +40,13 @@ public final class PoolSummaryContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object a0, Object a1, Object a2) {
+    public final Object c(Object holder, Object composerArg, Object flagsArg) {
         q3.l_2 unit = q3.l_2.a;
         switch (this.caseIndex) {
             case 0:
-                A.B_2 cardScope = (A.B_2) a0;
-                V.p_2 composer = (V.p_2) a1;
-                int flags = ((Number) a2).intValue();
+                A.B_2 cardScope = (A.B_2) holder;
+                V.p_2 composer = (V.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 E3.j_2.e(cardScope, "$this$Karta");
                 // Mask 17 keeps bits 1 and 16; equal to 16 means 16 set and 1 clear, and with
                 // composer.y() also true M() takes the place of the card body.
@@ -153,9 +153,9 @@ public final class PoolSummaryContent implements D3.f_2 {
                 }
                 return unit;
             default:
-                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) a0;
-                V.p_2 composer3 = (V.p_2) a1;
-                int flags2 = ((Number) a2).intValue();
+                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) holder;
+                V.p_2 composer3 = (V.p_2) composerArg;
+                int flags2 = ((Number) flagsArg).intValue();
                 E3.j_2.e(item2, "$this$item");
                 if ((flags2 & 17) == 16 && composer3.y()) {
                     composer3.M();
